@@ -109,7 +109,7 @@ public class AnnoDataMgr {
         if (null != ses) {
             // The session decides the colour for each tool type; with no session, every tool
             // reports DEFAULT_COLOR.
-            return ses.a(mCurToolType);
+            return ses.getColor(mCurToolType);
         }
         return AnnoConsts.DEFAULT_COLOR;
     }

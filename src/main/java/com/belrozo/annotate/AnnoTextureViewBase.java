@@ -81,7 +81,6 @@ public abstract class AnnoTextureViewBase extends TextureView
    public void onSurfaceTextureUpdated(SurfaceTexture surface) {
    }
 
-   @Override
    public void onAnnoStart() {
       h3.a("Annotate_Log_AnnoTexTureViewBase", "onAnnoStart", new Object[0]);
       this.setVisibility(VISIBLE);
@@ -93,7 +92,6 @@ public abstract class AnnoTextureViewBase extends TextureView
       }
    }
 
-   @Override
    public void onAnnoStop() {
       h3.a("Annotate_Log_AnnoTexTureViewBase", "onAnnoStop", new Object[0]);
       Zm2DRenderEventSink renderEventSink = this.getRenderEventSink();
@@ -126,7 +124,6 @@ public abstract class AnnoTextureViewBase extends TextureView
       }
    }
 
-   @Override
    public abstract AnnoRenderEventSink getRenderEventSink();
 
    public Bitmap getBitmap() {

@@ -100,7 +100,7 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
             getLocationOnScreen(loc);
             // Nothing is sent before onAnnotateStartedUp has fetched a session.
             if (null != annotationSession && lastStatusBarHeight != loc[1]) {
-                annotationSession.d = loc[1];
+                annotationSession.startbarHeight = loc[1];
                 lastStatusBarHeight = loc[1];
                 ZmAnnotationSessionHelper.setAndroidJni(annotationSession);
             }

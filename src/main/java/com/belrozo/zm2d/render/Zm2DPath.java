@@ -1,0 +1,7 @@
+package com.belrozo.zm2d.render;
+
+/**
+ * One element of a path handed to the deprecated Zm2DRenderEventSink.drawGradientPath.
+ */
+public class Zm2DPath {
+}

@@ -1,0 +1,10 @@
+package us.zoom.libtools.utils;
+
+import android.os.Build;
+
+public class ZmOsUtils {
+
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+}

@@ -1,0 +1,27 @@
+package us.zoom.video_sdk;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.ServiceLoader;
+
+/**
+ * Service lookup: a(Class) gives the first provider of that type declared through
+ * java.util.ServiceLoader, or null when there is none.
+ */
+public class a4 {
+    private static final a4 INSTANCE = new a4();
+    private final Map<Class<?>, Object> services = new HashMap<>();
+
+    public static a4 a() {
+        return INSTANCE;
+    }
+
+    public synchronized <T> T a(Class<T> type) {
+        if (!services.containsKey(type)) {
+            Iterator<T> providers = ServiceLoader.load(type).iterator();
+            services.put(type, providers.hasNext() ? providers.next() : null);
+        }
+        return type.cast(services.get(type));
+    }
+}

@@ -1,0 +1,7 @@
+package us.zoom.video_sdk;
+
+/**
+ * Marks a listener interface.
+ */
+public interface g1 {
+}

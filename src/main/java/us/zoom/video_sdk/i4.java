@@ -1,0 +1,20 @@
+package us.zoom.video_sdk;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public class i4 {
+
+    /**
+     * Closes quietly; null is allowed.
+     */
+    public static void a(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package us.zoom.video_sdk;
+
+/**
+ * Receives exceptions that a component caught, with the thread and a formatted message.
+ */
+public interface j0 {
+    void a(Thread thread, Throwable tr, String format, Object... args);
+}
