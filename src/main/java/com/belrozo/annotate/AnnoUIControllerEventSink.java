@@ -8,7 +8,7 @@ package com.belrozo.annotate;
 
 import com.belrozo.annotate.protos.AnnotationProtos;
 
-import us.google.protobuf.InvalidProtocolBufferException;
+import us.zoom.zm_annoter.f0;
 import us.zoom.video_sdk.g1;
 import us.zoom.video_sdk.h3;
 import us.zoom.video_sdk.h4;
@@ -81,7 +81,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
       if (eventInfoBytes != null && eventInfoBytes.length != 0) {
         eventInfo = AnnotationProtos.AnnoEventInfo.parseFrom(eventInfoBytes);
       }
-    } catch (InvalidProtocolBufferException e) {
+    } catch (f0 e) {
       return;
     }
     if (eventInfo == null) {

@@ -15,7 +15,7 @@ import com.belrozo.annotate.protos.AnnotationProtos;
 
 import java.util.Collections;
 
-import us.google.protobuf.InvalidProtocolBufferException;
+import us.zoom.zm_annoter.f0;
 import us.zoom.video_sdk.h3;
 import us.zoom.video_sdk.h4;
 
@@ -362,7 +362,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
                 }
                 h3.e(TAG, "getTextToolParams  result=%s", result.toString());
                 return result;
-            } catch (InvalidProtocolBufferException e) {
+            } catch (f0 e) {
                 // After h4.a handles the exception, control falls through to the final return
                 // null.
                 h4.a(e);

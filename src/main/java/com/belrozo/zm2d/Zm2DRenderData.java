@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.belrozo.zm2d.protos.Zm2DProtos;
+import com.belrozo.annotate.protos.AnnotationProtos;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class Zm2DRenderData implements Serializable {
     public float transY;
     public boolean wordWarp;
     public Path path;
-    public ArrayList<Zm2DProtos.DrawPath> pathList;
-    public ArrayList<Zm2DProtos.HandwritePoint> hwPointList;
+    public ArrayList<AnnotationProtos.DrawAnnoPath> pathList;
+    public ArrayList<AnnotationProtos.HandwritePoint> hwPointList;
     public int userIndex;
     public float zoomFactor;
     public long pageId;
@@ -41,5 +41,5 @@ public class Zm2DRenderData implements Serializable {
     public float skewX;
     public float skewY;
     public int textType;
-    public Zm2DProtos.CDCTextInfo cDCTextInfo;
+    public AnnotationProtos.CDCTextInfo cDCTextInfo;
 }

@@ -16,13 +16,14 @@ import android.graphics.Paint;
 import android.graphics.PathEffect;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Layout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import com.belrozo.zm2d.protos.Zm2DProtos;
+import com.belrozo.annotate.protos.AnnotationProtos;
 import com.belrozo.zm2d.render.Zm2DGradientBrush;
 import com.belrozo.zm2d.render.Zm2DPath;
 
@@ -181,7 +182,7 @@ public abstract class Zm2DRenderEventSink {
             return;
         }
         try {
-            Zm2DProtos.ClearDrawInfoList clearDrawInfoList = Zm2DProtos.ClearDrawInfoList.parseFrom(bytes);
+            AnnotationProtos.ClearDrawInfoList clearDrawInfoList = AnnotationProtos.ClearDrawInfoList.parseFrom(bytes);
         } catch (Exception e) {
 
         }
@@ -195,17 +196,17 @@ public abstract class Zm2DRenderEventSink {
         if (bytes == null) {
             return;
         }
-        Zm2DProtos.DrawInfoList drawInfoList = null;
+        AnnotationProtos.DrawInfoList drawInfoList = null;
         try {
-            drawInfoList = Zm2DProtos.DrawInfoList.parseFrom(bytes);
+            drawInfoList = AnnotationProtos.DrawInfoList.parseFrom(bytes);
         } catch (Exception e) {
 
         }
         if (drawInfoList != null) {
-            List<Zm2DProtos.DrawInfo> drawInfos = drawInfoList.getDrawInfoList();
+            List<AnnotationProtos.DrawInfo> drawInfos = drawInfoList.getDrawInfoList();
             // Proceeds only when y3.a returns false for the entry list.
             if (!y3.a((Collection) drawInfos)) {
-                for (Zm2DProtos.DrawInfo drawInfo : drawInfos) {
+                for (AnnotationProtos.DrawInfo drawInfo : drawInfos) {
                     // Null entries are skipped instead of ending the loop.
                     if (drawInfo == null) {
                         continue;
@@ -215,7 +216,7 @@ public abstract class Zm2DRenderEventSink {
                     // entry carrying several is handled only as the earliest; for example a
                     // transform plus a rectangle only sets the transform.
                     if (drawInfo.hasCloudWBTransform()) {
-                        Zm2DProtos.CloudWBTransform cloudWBTransform = drawInfo.getCloudWBTransform();
+                        AnnotationProtos.CloudWBTransform cloudWBTransform = drawInfo.getCloudWBTransform();
                         // A transform entry is posted before the entries after it in the list, so
                         // their messages follow the new transform.
                         setTransform(cloudWBTransform.getScaleX()
@@ -225,7 +226,7 @@ public abstract class Zm2DRenderEventSink {
                                 , cloudWBTransform.getSkewY()
                         );
                     } else if (drawInfo.hasStrokeLineInfo()) {
-                        Zm2DProtos.StrokeLineInfo strokeLineInfo = drawInfo.getStrokeLineInfo();
+                        AnnotationProtos.StrokeLineInfo strokeLineInfo = drawInfo.getStrokeLineInfo();
                         strokeLine(strokeLineInfo.getStartPointX(),
                                 strokeLineInfo.getStartPointY(),
                                 strokeLineInfo.getEndPointX(),
@@ -237,7 +238,7 @@ public abstract class Zm2DRenderEventSink {
                                 strokeLineInfo.getLineJoin(),
                                 strokeLineInfo.getDashPattern());
                     } else if (drawInfo.hasDrawRectangleInfo()) {
-                        Zm2DProtos.DrawRectangleInfo drawRectangleInfo = drawInfo.getDrawRectangleInfo();
+                        AnnotationProtos.DrawRectangleInfo drawRectangleInfo = drawInfo.getDrawRectangleInfo();
                         drawRectangle(drawRectangleInfo.getBStroke(),
                                 drawRectangleInfo.getLeft(),
                                 drawRectangleInfo.getTop(),
@@ -250,7 +251,7 @@ public abstract class Zm2DRenderEventSink {
                                 drawRectangleInfo.getLineJoin(),
                                 drawRectangleInfo.getDashPattern());
                     } else if (drawInfo.hasDrawEllipseInfo()) {
-                        Zm2DProtos.DrawEllipseInfo drawEllipseInfo = drawInfo.getDrawEllipseInfo();
+                        AnnotationProtos.DrawEllipseInfo drawEllipseInfo = drawInfo.getDrawEllipseInfo();
                         drawEllipse(drawEllipseInfo.getBStroke(),
                                 drawEllipseInfo.getStartX(),
                                 drawEllipseInfo.getStartY(),
@@ -263,11 +264,11 @@ public abstract class Zm2DRenderEventSink {
                                 drawEllipseInfo.getLineJoin(),
                                 drawEllipseInfo.getDashPattern());
                     } else if (drawInfo.hasDrawPathInfo()) {
-                        Zm2DProtos.DrawPathInfo drawPathInfo = drawInfo.getDrawPathInfo();
+                        AnnotationProtos.DrawPathInfo drawPathInfo = drawInfo.getDrawPathInfo();
                         // Path entries whose list makes y3.a return true are dropped; the proto
                         // list is copied into an ArrayList because drawPath takes that type.
-                        if (!y3.a(drawPathInfo.getDrawPathList())) {
-                            drawPath(new ArrayList<>(drawPathInfo.getDrawPathList()),
+                        if (!y3.a(drawPathInfo.getDrawAnnoPathList())) {
+                            drawPath(new ArrayList<>(drawPathInfo.getDrawAnnoPathList()),
                                     drawPathInfo.getBStroke(),
                                     drawPathInfo.getWidth(),
                                     drawPathInfo.getColor(),
@@ -277,15 +278,15 @@ public abstract class Zm2DRenderEventSink {
                                     drawPathInfo.getDashPattern());
                         }
                     } else if (drawInfo.hasDrawGradientPathInfo()) {
-                        Zm2DProtos.DrawGradientPathInfo drawGradientPathInfo = drawInfo.getDrawGradientPathInfo();
-                        // Needs both a path list and a brush; passing Zm2DProtos types selects the
+                        AnnotationProtos.DrawGradientPathInfo drawGradientPathInfo = drawInfo.getDrawGradientPathInfo();
+                        // Needs both a path list and a brush; passing AnnotationProtos types selects the
                         // private overload, not the deprecated Zm2DPath one.
-                        if (!y3.a(drawGradientPathInfo.getDrawPathList()) && drawGradientPathInfo.getDrawGradientBrush() != null) {
-                            drawGradientPath(new ArrayList<>(drawGradientPathInfo.getDrawPathList()),
-                                    drawGradientPathInfo.getDrawGradientBrush());
+                        if (!y3.a(drawGradientPathInfo.getDrawAnnoPathList()) && drawGradientPathInfo.getDrawAnnoGradientBrush() != null) {
+                            drawGradientPath(new ArrayList<>(drawGradientPathInfo.getDrawAnnoPathList()),
+                                    drawGradientPathInfo.getDrawAnnoGradientBrush());
                         }
                     } else if (drawInfo.hasDrawTextInfo()) {
-                        Zm2DProtos.DrawTextInfo drawTextInfo = drawInfo.getDrawTextInfo();
+                        AnnotationProtos.DrawTextInfo drawTextInfo = drawInfo.getDrawTextInfo();
                         drawText(drawTextInfo.getText(),
                                 drawTextInfo.getLeft(),
                                 drawTextInfo.getTop(),
@@ -301,14 +302,14 @@ public abstract class Zm2DRenderEventSink {
                                 drawTextInfo.getTextAlignment(),
                                 drawTextInfo.getTextType());
                     } else if (drawInfo.hasDrawImageInfo()) {
-                        Zm2DProtos.DrawImageInfo drawImageInfo = drawInfo.getDrawImageInfo();
+                        AnnotationProtos.DrawImageInfo drawImageInfo = drawInfo.getDrawImageInfo();
                         drawImage(drawImageInfo.getLeft(),
                                 drawImageInfo.getTop(),
                                 drawImageInfo.getRight(),
                                 drawImageInfo.getBottom(),
                                 drawImageInfo.getImagePath());
                     } else if (drawInfo.hasHandwritePointInfo()) {
-                        Zm2DProtos.HandwritePointInfo handwritePointInfo = drawInfo.getHandwritePointInfo();
+                        AnnotationProtos.HandwritePointInfo handwritePointInfo = drawInfo.getHandwritePointInfo();
                         // Unlike the path branches, the handwriting point list is passed on
                         // without the y3.a check.
                         drawHandwrite(new ArrayList<>(handwritePointInfo.getHandwritePointList()), handwritePointInfo.getColor(), handwritePointInfo.getAlpha());
@@ -358,7 +359,7 @@ public abstract class Zm2DRenderEventSink {
      * getLineDashPathEffect's result when that is non-null; a null result leaves whatever getPaint
      * set.
      */
-    public void drawPath(ArrayList<Zm2DProtos.DrawPath> path, boolean bStroke, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
+    public void drawPath(ArrayList<AnnotationProtos.DrawAnnoPath> path, boolean bStroke, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
         Paint.Style pathType = bStroke ? Paint.Style.STROKE : Paint.Style.FILL;
         Paint paint = Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern);
         PathEffect pathDashPathEffect = Zm2DUtil.getLineDashPathEffect(dashPattern);
@@ -373,7 +374,7 @@ public abstract class Zm2DRenderEventSink {
      * Handwriting always uses a FILL paint of width 4 with zero cap, join and dash codes; only
      * color and alpha come from the caller, and a trailing 0 is packed after the paint.
      */
-    public void drawHandwrite(ArrayList<Zm2DProtos.HandwritePoint> handwritePath, int color, int alpha) {
+    public void drawHandwrite(ArrayList<AnnotationProtos.HandwritePoint> handwritePath, int color, int alpha) {
         Paint paint = Zm2DUtil.getPaint(mEffects, Paint.Style.FILL, 4, color, alpha, 0, 0, 0);
         sendEventSinkMessage(17,
                 Zm2DUtil.packBundle(handwritePath, paint, 0));
@@ -422,7 +423,7 @@ public abstract class Zm2DRenderEventSink {
      * The paint comes wholly from Zm2DUtil.getGradientPaint; it shares message 7 with drawPath, so
      * the renderer gets the same path-plus-paint Bundle shape.
      */
-    private void drawGradientPath(ArrayList<Zm2DProtos.DrawPath> path, Zm2DProtos.DrawGradientBrush brush) {
+    private void drawGradientPath(ArrayList<AnnotationProtos.DrawAnnoPath> path, AnnotationProtos.DrawAnnoGradientBrush brush) {
         sendEventSinkMessage(7,
                 Zm2DUtil.packBundle(path, Zm2DUtil.getGradientPaint(brush)));
     }
@@ -460,7 +461,7 @@ public abstract class Zm2DRenderEventSink {
             return;
         }
 
-        Bitmap bitmap = Zm2DBitmapFactory.decodeFile(context, imagePath, 1280 * 960, false, false);
+        Bitmap bitmap = Zm2DImageUtil.translateImageAsSmallBitmapInArea(context, Uri.parse(imagePath), 1280 * 960, false, false);
         sendEventSinkMessage(10, Zm2DUtil.packBundle(bitmap, left, top, right, bottom));
     }
 

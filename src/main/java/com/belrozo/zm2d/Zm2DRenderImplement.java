@@ -32,7 +32,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.ArrayMap;
 
-import com.belrozo.zm2d.protos.Zm2DProtos;
+import com.belrozo.annotate.protos.AnnotationProtos;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -253,14 +253,14 @@ public class Zm2DRenderImplement {
          */
         private void drawHandwritePen(Zm2DRenderData renderData) {
             Paint paint = renderData.drawPaint;
-            ArrayList<Zm2DProtos.HandwritePoint> hwPointList = renderData.hwPointList;
+            ArrayList<AnnotationProtos.HandwritePoint> hwPointList = renderData.hwPointList;
             if (mCanvas == null || paint == null || hwPointList.isEmpty()) {
                 return;
             }
             RectF rectF = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
-            Zm2DProtos.HandwritePoint preHandwritePoint = hwPointList.get(0);
+            AnnotationProtos.HandwritePoint preHandwritePoint = hwPointList.get(0);
             for (int i = 1; i < hwPointList.size(); i++) {
-                Zm2DProtos.HandwritePoint currentHandwritePoint = hwPointList.get(i);
+                AnnotationProtos.HandwritePoint currentHandwritePoint = hwPointList.get(i);
                 // Step count is the integer distance plus one: from (0,0) to (3,4) the distance is
                 // 5, so 6 ovals are stamped at steps of 0.5 in x and about 0.67 in y.
                 int num = (int) Math.hypot(

@@ -29,7 +29,7 @@ import android.text.TextPaint;
 
 import androidx.core.content.ContextCompat;
 
-import com.belrozo.zm2d.protos.Zm2DProtos;
+import com.belrozo.annotate.protos.AnnotationProtos;
 import com.belrozo.zm2d.render.Zm2DGradientBrush;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class Zm2DUtil {
      * round-joined TextPaint. The paint has no color or size set, so the proto must supply those
      * when drawing.
      */
-    public static Bundle packBundle(Zm2DProtos.CDCTextInfo info) {
+    public static Bundle packBundle(AnnotationProtos.CDCTextInfo info) {
         Bundle bundle = new Bundle();
         Zm2DRenderData zm2DRenderData = new Zm2DRenderData();
         zm2DRenderData.cDCTextInfo = info;
@@ -166,7 +166,7 @@ public class Zm2DUtil {
      * Holds the raw path opcodes rather than a built Path; getPath can turn them into one when
      * drawing.
      */
-    public static Bundle packBundle(ArrayList<Zm2DProtos.DrawPath> drawPaths, Paint paint) {
+    public static Bundle packBundle(ArrayList<AnnotationProtos.DrawAnnoPath> drawPaths, Paint paint) {
         Bundle bundle = new Bundle();
         Zm2DRenderData zm2DRenderData = new Zm2DRenderData();
         zm2DRenderData.pathList = drawPaths;
@@ -175,7 +175,7 @@ public class Zm2DUtil {
         return bundle;
     }
 
-    public static Bundle packBundle(ArrayList<Zm2DProtos.HandwritePoint> handwritePoints, Paint paint, int mark) {
+    public static Bundle packBundle(ArrayList<AnnotationProtos.HandwritePoint> handwritePoints, Paint paint, int mark) {
         Bundle bundle = new Bundle();
         Zm2DRenderData zm2DRenderData = new Zm2DRenderData();
         zm2DRenderData.hwPointList = handwritePoints;
@@ -260,10 +260,10 @@ public class Zm2DUtil {
      * Opcodes are applied in list order to one Path. A BEGIN_PATH entry in the middle calls reset
      * and discards everything added before it. An empty list returns an empty Path.
      */
-    public static Path getPath(List<Zm2DProtos.DrawPath> drawPathList) {
+    public static Path getPath(List<AnnotationProtos.DrawAnnoPath> drawPathList) {
         Path path = new Path();
         for (int i = 0; i < drawPathList.size(); i++) {
-            Zm2DProtos.DrawPath drawPath = drawPathList.get(i);
+            AnnotationProtos.DrawAnnoPath drawPath = drawPathList.get(i);
             switch (drawPath.getType()) {
                 case ZM2D_PATH_BEGIN_PATH:
                     path.reset();
@@ -311,7 +311,7 @@ public class Zm2DUtil {
      * at the end. Brush colors are used as given, without the red/blue swap done elsewhere in this
      * class.
      */
-    public static Paint getGradientPaint(Zm2DProtos.DrawGradientBrush brush) {
+    public static Paint getGradientPaint(AnnotationProtos.DrawAnnoGradientBrush brush) {
         Paint mPaint = new Paint();
         Shader shader = null;
         if (brush.getBrushType() == Zm2DGradientBrush.Zm2DBrushType.kZm2DBrushTypeSolid.ordinal()) {

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the video SDK core: the render of a remote user's share in a view, stored as the
+ * view's tag under KEY_TAG by SDKVideoUnitMgr.subscribeShare.
+ */
+package us.zoom.internal.video;
+
+public class SDKVideoRender {
+    /**
+     * A View tag key must look like an app resource id; type 0x10 is beyond the types the
+     * generated R uses.
+     */
+    public static final int KEY_TAG = 0x7f100001;
+
+    private final long userId;
+    final long renderInfo;
+
+    SDKVideoRender(long userId, long renderInfo) {
+        this.userId = userId;
+        this.renderInfo = renderInfo;
+    }
+
+    /** The sharer whose share this renders. */
+    public long getUserId() {
+        return userId;
+    }
+}
