@@ -18,11 +18,9 @@ public class SDKApplication extends ContextWrapper {
         return instance;
     }
 
-    /** Keeps the application Context of the first call; later calls change nothing. */
+    /** Keeps the application Context of the latest call. */
     public static synchronized void init(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new SDKApplication(app != null ? app : context);
-        }
+        Context app = context.getApplicationContext();
+        instance = new SDKApplication(app != null ? app : context);
     }
 }

@@ -33,7 +33,7 @@ public class ZoomVideoSDK {
         return instance;
     }
 
-    /** Returns 0, or 1 for a null context. A second call keeps the first Context. */
+    /** Returns 0, or 1 for a null context. A later call keeps its own Context. */
     public int initialize(Context context) {
         if (context == null) {
             return 1;
