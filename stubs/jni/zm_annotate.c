@@ -628,7 +628,8 @@ JNIEXPORT void JNICALL SES(setAndroidJniImpl)(JNIEnv *env, jobject self, jint co
                                               jlong startbarHeight, jboolean shareScreen, jboolean hdpi)
 {
     jobject w = window ? ((Handle *)(intptr_t)window)->obj : NULL;
-    if (!(*env)->IsSameObject(env, w, E.window)) { /* a new annotation window starts clean */
+    if (!(*env)->IsSameObject(env, w, E.window)) { /* a new annotation window starts clean, on the pen */
+        E.tool = T_PEN;
         free_stroke(env, &E.live);
         E.drawing = 0;
         drop(env, &E.kept, 0, 0);

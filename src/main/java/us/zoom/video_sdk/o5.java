@@ -2,6 +2,7 @@ package us.zoom.video_sdk;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.os.Environment;
 import android.util.DisplayMetrics;
 
 import java.io.File;
@@ -23,7 +24,11 @@ public class o5 {
         return metrics(context).heightPixels;
     }
 
+    /** A relative file is taken below the external storage root, as j4 copies it there. */
     public static void a(Context context, File file) {
+        if (!file.isAbsolute()) {
+            file = new File(Environment.getExternalStorageDirectory(), file.getPath());
+        }
         MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
     }
 
