@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +17,9 @@ import android.widget.FrameLayout;
 import com.belrozo.annotate.ZmAnnotationInstance;
 import com.belrozo.annotate.ZmAnnotationMgr;
 import com.belrozo.zm2d.Zm2DRenderEventSink;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,12 +94,31 @@ public abstract class AnnoTestBase {
         return overlay;
     }
 
-    /** Runs the main loop and every layer's render thread until idle. */
+    /**
+     * Runs the main loop, then every layer's render thread, until idle, twice: main-loop work
+     * (layout, touches) sends work to the render threads. A render thread makes its looper and
+     * handler on its own after it starts, so each one is first waited for until it loops.
+     */
     protected static void settle() {
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            shadowOf(looper).idle();
+        for (int round = 0; round < 2; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                Looper looper = thread instanceof HandlerThread ? ((HandlerThread) thread).getLooper() : null;
+                CountDownLatch looping = new CountDownLatch(1);
+                try {
+                    if (looper != null && new Handler(looper).post(looping::countDown)) {
+                        looping.await(10, TimeUnit.SECONDS);
+                    }
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper != Looper.getMainLooper()) {
+                    shadowOf(looper).idle();
+                }
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** One finger from (x0, y0) to (x1, y1) in ten steps, with time passing as a finger takes. */
@@ -120,11 +144,9 @@ public abstract class AnnoTestBase {
     /** Pixels of the bitmap that are not transparent. */
     protected static int drawn(Bitmap bitmap) {
         int n = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (Color.alpha(bitmap.getPixel(x, y)) != 0) {
-                    n++;
-                }
+        for (int p : pixels(bitmap)) {
+            if (Color.alpha(p) != 0) {
+                n++;
             }
         }
         return n;
@@ -133,14 +155,30 @@ public abstract class AnnoTestBase {
     /** Pixels of the bitmap of exactly this opaque colour. */
     protected static int drawnIn(Bitmap bitmap, int color) {
         int n = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (bitmap.getPixel(x, y) == color) {
-                    n++;
-                }
+        for (int p : pixels(bitmap)) {
+            if (p == color) {
+                n++;
             }
         }
         return n;
+    }
+
+    /** Pixels of this colour inside [l, r) x [t, b). */
+    protected static int drawnIn(Bitmap bitmap, int color, int l, int t, int r, int b) {
+        int[] p = pixels(bitmap);
+        int n = 0;
+        for (int y = t; y < b; y++) {
+            for (int x = l; x < r; x++) {
+                n += p[y * bitmap.getWidth() + x] == color ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    protected static int[] pixels(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return pixels;
     }
 
     protected static Bitmap content() {
