@@ -44,10 +44,7 @@ public class j4 {
      * path is. Returns whether the copy was written.
      */
     public static boolean a(Context context, String src, String dir, String name) {
-        File destDir = new File(dir);
-        if (!destDir.isAbsolute()) {
-            destDir = new File(Environment.getExternalStorageDirectory(), dir);
-        }
+        File destDir = inAlbum(new File(dir));
         if (!destDir.exists() && !destDir.mkdirs()) {
             return false;
         }
@@ -69,5 +66,10 @@ public class j4 {
             i4.a(in);
             i4.a(out);
         }
+    }
+
+    /** A relative album path is taken below the external storage root. */
+    static File inAlbum(File file) {
+        return file.isAbsolute() ? file : new File(Environment.getExternalStorageDirectory(), file.getPath());
     }
 }

@@ -2,7 +2,6 @@ package us.zoom.video_sdk;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 
 import java.io.File;
@@ -26,10 +25,7 @@ public class o5 {
 
     /** A relative file is taken below the external storage root, as j4 copies it there. */
     public static void a(Context context, File file) {
-        if (!file.isAbsolute()) {
-            file = new File(Environment.getExternalStorageDirectory(), file.getPath());
-        }
-        MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
+        MediaScannerConnection.scanFile(context, new String[] {j4.inAlbum(file).getAbsolutePath()}, null, null);
     }
 
     private static DisplayMetrics metrics(Context context) {
