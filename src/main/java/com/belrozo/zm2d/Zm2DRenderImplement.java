@@ -120,6 +120,20 @@ public class Zm2DRenderImplement {
         }
 
         /**
+         * The image is stretched into the rectangle, then recycled: whoever sends an image
+         * message gives up that bitmap.
+         */
+        private void drawImage(Zm2DRenderData renderData) {
+            Canvas canvas = mCanvas;
+            if (canvas == null || !Zm2DUtil.isBitmapValid(renderData.bitmap)) {
+                return;
+            }
+            canvas.drawBitmap(renderData.bitmap, null, renderData.rectF, null);
+            renderData.bitmap.recycle();
+            renderData.bitmap = null;
+        }
+
+        /**
          * The path is rebuilt from the serialized point list on every call; a null list draws
          * nothing.
          */
@@ -465,6 +479,9 @@ public class Zm2DRenderImplement {
                         break;
                     case 8:
                         drawText(renderData, mCanvas);
+                        break;
+                    case 10:
+                        drawImage(renderData);
                         break;
                     case 9:
                         drawNameTag(renderData);

@@ -14,18 +14,33 @@ import java.io.OutputStream;
 import java.net.URL;
 
 /**
- * File helpers: the local path of a file URL or URI, and copying a file into the album.
+ * File helpers: the local path of a URL (fetched into the cache) or of a file URI, and copying a
+ * file into the album.
  */
 public class j4 {
 
     /**
-     * The local path of a file: URL, or null for any other URL.
+     * The local path of a URL's content: a file: URL's own path, or a copy of any other URL's
+     * content in the app's cache directory; null when it cannot be fetched.
      */
     public static String a(Context context, URL url) {
-        if (url == null || !"file".equals(url.getProtocol())) {
+        if (url == null) {
             return null;
         }
-        return url.getPath();
+        if ("file".equals(url.getProtocol())) {
+            return url.getPath();
+        }
+        File copy = new File(context.getCacheDir(), "url_" + Integer.toHexString(url.toString().hashCode()));
+        InputStream in = null;
+        try {
+            in = url.openStream();
+            return copy(in, copy) ? copy.getAbsolutePath() : null;
+        } catch (IOException e) {
+            h4.a(e);
+            return null;
+        } finally {
+            i4.a(in);
+        }
     }
 
     /**
@@ -49,10 +64,22 @@ public class j4 {
             return false;
         }
         InputStream in = null;
-        OutputStream out = null;
         try {
             in = new FileInputStream(src);
-            out = new FileOutputStream(new File(destDir, name));
+            return copy(in, new File(destDir, name));
+        } catch (IOException e) {
+            h4.a(e);
+            return false;
+        } finally {
+            i4.a(in);
+        }
+    }
+
+    /** Writes the stream to dest; returns whether all of it was written. */
+    private static boolean copy(InputStream in, File dest) {
+        OutputStream out = null;
+        try {
+            out = new FileOutputStream(dest);
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
@@ -63,7 +90,6 @@ public class j4 {
             h4.a(e);
             return false;
         } finally {
-            i4.a(in);
             i4.a(out);
         }
     }

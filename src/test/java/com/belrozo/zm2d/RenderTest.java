@@ -26,8 +26,15 @@ import com.belrozo.annotate.protos.AnnotationProtos.HandwritePoint;
 import com.belrozo.annotate.protos.AnnotationProtos.HandwritePointInfo;
 import com.belrozo.annotate.protos.AnnotationProtos.StrokeLineInfo;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import us.zoom.internal.AnnoTestBase;
@@ -129,6 +136,38 @@ public class RenderTest extends AnnoTestBase {
         contentSink().deleteBitmap(8);
         settle();
         assertEquals(60 * 60, drawnIn(content(), Color.RED));
+    }
+
+    @Test
+    public void imagesFromAFileAndFromAnHttpUrlAreDrawnAtTheirBounds() throws Exception {
+        presenter();
+        Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        File file = new File(activity.getCacheDir(), "image.png");
+        Files.write(file.toPath(), png.toByteArray());
+        contentSink().drawImage(10, 10, 50, 50, file.getPath());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/image.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            contentSink().drawImage(100, 20, 180, 60,
+                    "http://localhost:" + server.getAddress().getPort() + "/image.png");
+            contentSink().drawImage(200, 20, 240, 60,
+                    "http://localhost:" + server.getAddress().getPort() + "/missing.png");
+        } finally {
+            server.stop(0);
+        }
+        settle();
+        assertEquals(40 * 40, drawnIn(content(), Color.BLUE, 10, 10, 50, 50));
+        assertEquals(80 * 40, drawnIn(content(), Color.BLUE, 100, 20, 180, 60));
+        assertEquals(40 * 40 + 80 * 40, drawn(content()));
     }
 
     @Test
