@@ -11,17 +11,22 @@
  *   given) and a width per tool, the text style and the pages, and answers queries from them.
  *   Setting the tool or asking for a UI refresh sends AnnoEventInfo bytes to the UI sink.
  * - Touches make strokes in the current tool that are kept per page and drawn on the content
- *   layer by calling the sink's Java methods: pens as DrawInfoList bytes (DrawPathInfo, or
- *   HandwritePointInfo for the handwriting pen), lines and arrows with strokeLine, rectangles and
- *   ellipses with drawRectangle/drawEllipse, diamonds as closed paths, text with drawText.  The
- *   fade pen draws only on the feedback layer while the finger is down.  Eraser, picker,
- *   spotlight, stamps and the other tools draw nothing.
- * - Every change redraws the whole content layer: beginDraw, clear, the kept strokes of the
- *   current page, the stroke in progress, endDraw.  Undo, redo, clear and page changes do the
- *   same; pinch and pan change the transform passed to the sinks' onTransformUpdated.
+ *   layer (on the feedback layer, the one a viewer's overlay starts, in a window started for a
+ *   remote share) by calling the sink's Java methods: pens as DrawInfoList bytes (DrawPathInfo, or
+ *   HandwritePointInfo for the handwriting pen), lines with strokeLine (arrows with short strokes
+ *   for their heads), rectangles and ellipses with drawRectangle/drawEllipse, diamonds and stamps
+ *   (a mark of the tool's kind at the lift point) as paths, text with drawText.  The fade pen
+ *   draws only on the feedback layer while the finger is down, and leaves the clearing to Java.
+ *   The eraser hides the items whose bounds its path crosses, as one undoable item; the picker
+ *   picks the topmost item under the finger (AnnoWindow.updatePickStatus) and moves it with the
+ *   finger.  The spotlight and the other tools draw nothing.
+ * - Every change redraws the whole layer: beginDraw, clear, the kept strokes of the current page,
+ *   the stroke in progress, endDraw.  Undo, redo, clear and page changes do the same; pinch and
+ *   pan hand the transform to the sinks' setTransform.
  * Protobuf bytes are written by the small encoder below (field numbers of AnnotationProtos).
  */
 #include <jni.h>
+#include <math.h>
 #include <stdarg.h>
 #include <stdint.h>
 #include <stdlib.h>
@@ -29,20 +34,22 @@
 
 /* AnnoToolType ordinals this file names. */
 enum {
-    T_NONE, T_PEN, T_HIGHLIGHTER, T_SPOTLIGHT, T_ARROW, T_TEXTBOX,
+    T_NONE, T_PEN, T_HIGHLIGHTER, T_SPOTLIGHT, T_ARROW, T_TEXTBOX, T_ERASER = 7, T_PICKER = 9,
     T_AUTO_LINE = 11, T_AUTO_ARROW1, T_AUTO_ARROW2, T_RECT, T_RECT_SEMI, T_RRECT, T_RRECT_SEMI,
     T_ELLIPSE, T_ELLIPSE_SEMI, T_DOUBLE_ARROW, T_RECT_FILL, T_RRECT_FILL, T_ELLIPSE_FILL, T_DIAMOND,
-    T_FLAT_PEN = 28, T_THICK_PEN = 30, T_SHAPE_DETECTOR = 34, T_FADE_PEN = 36,
+    T_STAMP_ARROW, T_STAMP_CHECK, T_STAMP_X, T_FLAT_PEN, T_THICK_PEN = 30, T_STAMP_STAR, T_STAMP_HEART,
+    T_STAMP_QM, T_SHAPE_DETECTOR, T_FADE_PEN = 36,
     T_DIAMOND_SEMI, T_DIAMOND_FILL, T_HANDWRITE_PEN,
     N_TOOLS = 48 /* NUMBER_OF_ANNO_TOOL_TYPE */
 };
 
-enum { K_NONE, K_TEXT, K_PATH, K_HANDWRITE, K_LINE, K_RECT, K_ELLIPSE, K_DIAMOND };
+enum { K_NONE, K_ERASER, K_TEXT, K_PATH, K_HANDWRITE, K_LINE, K_RECT, K_ELLIPSE, K_DIAMOND, K_STAMP };
 enum { FEEDBACK, ANIMATION, CONTENT };                /* the three render sinks */
 enum { MOVE_TO = 2, LINE_TO = 3, CLOSE_PATH = 1 };   /* Zm2DUtil.ZM2D_PATH_* */
 
 #define SELF 1                                    /* owner of strokes made here */
 #define MAX_PAGES 64
+#define STAMP 20                                  /* half the side of a stamp's mark */
 #define DEFAULT_COLOR ((jint)0xFF0000FFu)         /* opaque red, red in the low byte */
 #define MIN(a, b) ((a) < (b) ? (a) : (b))
 #define MAX(a, b) ((a) > (b) ? (a) : (b))
@@ -65,6 +72,11 @@ static int kind(int tool)
         return K_ELLIPSE;
     case T_DIAMOND: case T_DIAMOND_SEMI: case T_DIAMOND_FILL:
         return K_DIAMOND;
+    case T_STAMP_ARROW: case T_STAMP_CHECK: case T_STAMP_X: case T_STAMP_STAR: case T_STAMP_HEART:
+    case T_STAMP_QM:
+        return K_STAMP;
+    case T_ERASER:
+        return K_ERASER;
     default:
         return K_NONE;
     }
@@ -83,7 +95,6 @@ static int filled(int tool)
 
 static int alpha_of(int tool) { return tool == T_HIGHLIGHTER || semi(tool) ? 128 : 255; }
 static int draws(int tool) { return kind(tool) > K_TEXT; }
-static int layer_of(int tool) { return tool == T_FADE_PEN ? FEEDBACK : CONTENT; }
 
 /* ---- protobuf encoder ---- */
 
@@ -191,6 +202,7 @@ typedef struct {
 
 typedef struct {
     int tool, color, width, alpha, owner;
+    int id, erased_by;       /* an eraser's own id; the eraser that hides this stroke */
     jlong page;
     float *xy;               /* points (x, y pairs) in content coordinates */
     int n, cap;
@@ -210,6 +222,8 @@ static struct {
     List kept, redo;
     Stroke live;                  /* the stroke in progress while drawing is set */
     int drawing, pointer;
+    int picked;                   /* index in kept of the picked item, or -1 */
+    int viewer, lastId;           /* the window serves a remote share; the last eraser id */
     float textX, textY;           /* where the last text box was asked for (window coordinates) */
 } E;
 
@@ -231,11 +245,14 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
     }
     E.tool = T_PEN;
     E.fontSize = 24;
+    E.picked = -1;
     reset_pages();
     return JNI_VERSION_1_6;
 }
 
 static jlong cur_page(void) { return E.page[E.cur]; }
+static int kept_layer(void) { return E.viewer ? FEEDBACK : CONTENT; }
+static int layer_of(int tool) { return tool == T_FADE_PEN ? FEEDBACK : kept_layer(); }
 static float to_cx(float x) { return (x - E.offX) / E.scale; }
 static float to_cy(float y) { return (y - E.offY) / E.scale; }
 
@@ -308,13 +325,79 @@ static void keep(JNIEnv *env, Stroke s)
     push(env, &E.kept, s);
 }
 
+/* A stroke is hidden while the eraser that took it is kept. */
+static int visible(const Stroke *s)
+{
+    for (int i = 0; s->erased_by != 0 && i < E.kept.n; i++)
+        if (E.kept.s[i].id == s->erased_by)
+            return 0;
+    return kind(s->tool) != K_ERASER;
+}
+
+/* An item's bounds (left, top, right, bottom), widened by half its line and a finger's slop. */
+static void bounds(const Stroke *s, float b[4])
+{
+    b[0] = b[2] = s->xy[2 * s->n - 2];
+    b[1] = b[3] = s->xy[2 * s->n - 1];
+    for (int i = 0; kind(s->tool) != K_STAMP && i < s->n; i++) {
+        b[0] = MIN(b[0], s->xy[2 * i]);
+        b[1] = MIN(b[1], s->xy[2 * i + 1]);
+        b[2] = MAX(b[2], s->xy[2 * i]);
+        b[3] = MAX(b[3], s->xy[2 * i + 1]);
+    }
+    float pad = (kind(s->tool) == K_STAMP ? STAMP : 0) + s->width / 2.0f + 4;
+    b[0] -= pad;
+    b[1] -= pad;
+    b[2] += pad;
+    b[3] += pad;
+}
+
+/* The topmost visible item of the current page whose bounds hold (x, y), or -1. */
+static int item_at(float x, float y)
+{
+    for (int i = E.kept.n - 1; i >= 0; i--) {
+        float b[4];
+        if (E.kept.s[i].page == cur_page() && visible(&E.kept.s[i]) && E.kept.s[i].n > 0) {
+            bounds(&E.kept.s[i], b);
+            if (x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3])
+                return i;
+        }
+    }
+    return -1;
+}
+
+/* The eraser hides every visible item of its page that one of its points falls on; it is kept,
+ * as an undoable item, only if it hid one. */
+static void erase(JNIEnv *env, Stroke s)
+{
+    int hit = 0;
+    s.id = ++E.lastId;
+    for (int i = 0; i < E.kept.n; i++) {
+        Stroke *k = &E.kept.s[i];
+        if (k->page != s.page || !visible(k) || k->n == 0)
+            continue;
+        float b[4];
+        bounds(k, b);
+        for (int j = 0; j < s.n; j++)
+            if (s.xy[2 * j] >= b[0] && s.xy[2 * j] <= b[2] && s.xy[2 * j + 1] >= b[1] && s.xy[2 * j + 1] <= b[3]) {
+                k->erased_by = s.id;
+                hit = 1;
+                break;
+            }
+    }
+    if (hit)
+        keep(env, s);
+    else
+        free_stroke(env, &s);
+}
+
 /* ---- drawing ---- */
 
 /* DrawInfoList { DrawInfo { 4: DrawPathInfo } }: MOVE_TO the first point, LINE_TO the others. */
-static int send_path(JNIEnv *env, jobject o, const Stroke *s, const float *xy, int n, int closed)
+static int send_path(JNIEnv *env, jobject o, const Stroke *s, const float *xy, int n, int closed, int fill)
 {
     Buf path = {0}, seg = {0}, info = {0}, list = {0};
-    put_int(&path, 1, !filled(s->tool));   /* bStroke */
+    put_int(&path, 1, !fill);              /* bStroke */
     put_float(&path, 2, (float)s->width);
     put_int(&path, 3, s->color);
     put_int(&path, 4, s->alpha);
@@ -356,6 +439,78 @@ static int send_handwrite(JNIEnv *env, jobject o, const Stroke *s)
     return send_bytes(env, o, "receiveDrawInfoList", &list);
 }
 
+/* An arrow head at (x1, y1) for a line from (x0, y0): two short strokes back from the tip. */
+static int head(JNIEnv *env, jobject o, const Stroke *s, float x0, float y0, float x1, float y1)
+{
+    float len = hypotf(x1 - x0, y1 - y0), size = 4.0f * s->width + 12;
+    if (len == 0)
+        return 1;
+    float ux = (x1 - x0) / len, uy = (y1 - y0) / len;
+    for (int side = -1; side <= 1; side += 2) {
+        /* the line's direction turned by 30 degrees each way */
+        float dx = ux * 0.866f - side * uy * 0.5f, dy = uy * 0.866f + side * ux * 0.5f;
+        if (!call(env, o, "strokeLine", "(FFFFFIIIII)V", x1, y1, x1 - size * dx, y1 - size * dy, (float)s->width,
+                  s->color, s->alpha, 1, 1, 0))
+            return 0;
+    }
+    return 1;
+}
+
+/* The marks of the stamps in a unit box around the lift point: polylines of n points, closed
+ * and filled or not. */
+typedef struct { int n, closed; const float *xy; } Mark;
+
+static const float ARROW_SHAFT[] = { -1, 0, 1, 0 }, ARROW_HEAD[] = { 0.3f, -0.6f, 1, 0, 0.3f, 0.6f };
+static const float CHECK[] = { -0.9f, 0, -0.3f, 0.7f, 0.9f, -0.7f };
+static const float CROSS_1[] = { -0.8f, -0.8f, 0.8f, 0.8f }, CROSS_2[] = { -0.8f, 0.8f, 0.8f, -0.8f };
+static const float STAR[] = { 0, -1, 0.235f, -0.324f, 0.951f, -0.309f, 0.38f, 0.124f, 0.588f, 0.809f,
+                              0, 0.4f, -0.588f, 0.809f, -0.38f, 0.124f, -0.951f, -0.309f, -0.235f, -0.324f };
+static const float HEART[] = { 0, 1, -0.9f, 0.1f, -1, -0.4f, -0.8f, -0.8f, -0.4f, -0.9f, 0, -0.5f,
+                               0.4f, -0.9f, 0.8f, -0.8f, 1, -0.4f, 0.9f, 0.1f };
+static const float QM_CURVE[] = { -0.5f, -0.5f, -0.3f, -0.85f, 0.1f, -0.95f, 0.45f, -0.75f, 0.5f, -0.4f,
+                                  0.2f, -0.1f, 0, 0.1f, 0, 0.4f };
+static const float QM_DOT[] = { 0, 0.8f };
+
+static int marks(int tool, Mark m[2])
+{
+    switch (tool) {
+    case T_STAMP_ARROW:
+        m[0] = (Mark){ 2, 0, ARROW_SHAFT };
+        m[1] = (Mark){ 3, 0, ARROW_HEAD };
+        return 2;
+    case T_STAMP_CHECK:
+        m[0] = (Mark){ 3, 0, CHECK };
+        return 1;
+    case T_STAMP_X:
+        m[0] = (Mark){ 2, 0, CROSS_1 };
+        m[1] = (Mark){ 2, 0, CROSS_2 };
+        return 2;
+    case T_STAMP_STAR:
+        m[0] = (Mark){ 10, 1, STAR };
+        return 1;
+    case T_STAMP_HEART:
+        m[0] = (Mark){ 10, 1, HEART };
+        return 1;
+    default:
+        m[0] = (Mark){ 8, 0, QM_CURVE };
+        m[1] = (Mark){ 1, 0, QM_DOT };
+        return 2;
+    }
+}
+
+static int stamp(JNIEnv *env, jobject o, const Stroke *s, float x, float y)
+{
+    Mark m[2];
+    float xy[20];
+    for (int i = 0, n = marks(s->tool, m); i < n; i++) {
+        for (int j = 0; j < 2 * m[i].n; j++)
+            xy[j] = (j % 2 ? y : x) + STAMP * m[i].xy[j];
+        if (!send_path(env, o, s, xy, m[i].n, m[i].closed, m[i].closed))
+            return 0;
+    }
+    return 1;
+}
+
 /* Draws one stroke on sink o; returns 0 if Java threw. */
 static int draw(JNIEnv *env, jobject o, const Stroke *s)
 {
@@ -367,15 +522,19 @@ static int draw(JNIEnv *env, jobject o, const Stroke *s)
     float w = (float)s->width;
     switch (kind(s->tool)) {
     case K_PATH:
-        return send_path(env, o, s, s->xy, s->n, 0);
+        return send_path(env, o, s, s->xy, s->n, 0, 0);
     case K_DIAMOND: {
         float d[8] = { (l + r) / 2, t, r, (t + b) / 2, (l + r) / 2, b, l, (t + b) / 2 };
-        return send_path(env, o, s, d, 4, 1);
+        return send_path(env, o, s, d, 4, 1, filled(s->tool));
     }
+    case K_STAMP:
+        return stamp(env, o, s, x1, y1);
     case K_HANDWRITE:
         return send_handwrite(env, o, s);
     case K_LINE:
-        return call(env, o, "strokeLine", "(FFFFFIIIII)V", x0, y0, x1, y1, w, s->color, s->alpha, 1, 1, 0);
+        return call(env, o, "strokeLine", "(FFFFFIIIII)V", x0, y0, x1, y1, w, s->color, s->alpha, 1, 1, 0)
+               && (s->tool == T_AUTO_LINE || head(env, o, s, x0, y0, x1, y1))
+               && (s->tool != T_DOUBLE_ARROW || head(env, o, s, x1, y1, x0, y0));
     case K_RECT:
         return call(env, o, "drawRectangle", "(ZFFFFFIIIII)V", stroke, l, t, r, b, w, s->color, s->alpha,
                     1, 1, 0);
@@ -395,27 +554,28 @@ static int draw(JNIEnv *env, jobject o, const Stroke *s)
     }
 }
 
-/* Redraws a layer from scratch: the content layer gets the kept strokes of the current page;
- * either gets the stroke in progress if it belongs there. */
+/* Redraws a layer from scratch: the layer of kept strokes gets the visible ones of the current
+ * page; either gets the stroke in progress if it belongs there. */
 static void redraw(JNIEnv *env, int layer)
 {
     jobject o = E.sink[layer];
     if (o == NULL || !call(env, o, "beginDraw", "()V") || !call(env, o, "clear", "(II)V", 0, 0))
         return;
-    for (int i = 0; layer == CONTENT && i < E.kept.n; i++)
-        if (E.kept.s[i].page == cur_page() && !draw(env, o, &E.kept.s[i]))
+    for (int i = 0; layer == kept_layer() && i < E.kept.n; i++)
+        if (E.kept.s[i].page == cur_page() && visible(&E.kept.s[i]) && !draw(env, o, &E.kept.s[i]))
             return;
     if (E.drawing && layer_of(E.live.tool) == layer && !draw(env, o, &E.live))
         return;
     call(env, o, "endDraw", "()V");
 }
 
+/* setTransform also records the transform in the window info that AnnoUtil maps points with. */
 static void transform_changed(JNIEnv *env)
 {
     for (int i = 0; i < 3; i++)
-        if (!call(env, E.sink[i], "onTransformUpdated", "(FFF)V", E.scale, E.offX, E.offY))
+        if (!call(env, E.sink[i], "setTransform", "(FFFFF)V", E.scale, E.offX, E.offY, 0.0f, 0.0f))
             return;
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 /* Every handle: a malloc'd Handle holding a global ref to its Java object. */
@@ -481,15 +641,28 @@ JNIEXPORT void JNICALL WIN(touchDownImpl)(JNIEnv *env, jobject self, jlong h, jf
     add_point(&E.live, to_cx(x), to_cy(y));
     E.drawing = 1;
     E.pointer = pointerId;
+    E.picked = E.tool == T_PICKER ? item_at(to_cx(x), to_cy(y)) : -1;
+    if (E.picked >= 0)
+        call(env, self, "updatePickStatus", "(Z)V", JNI_TRUE);
     if (draws(E.live.tool))
         redraw(env, layer_of(E.live.tool));
 }
 
-/* Pens keep every point; shapes keep the down point and the latest one. */
-static void track(float x, float y)
+/* Pens and the eraser keep every point; shapes keep the down point and the latest one.  A picked
+ * item moves as far as the finger did since the latest point. */
+static void track(JNIEnv *env, float x, float y)
 {
     int k = kind(E.live.tool);
-    if (E.live.n == 2 && k != K_PATH && k != K_HANDWRITE)
+    if (E.picked >= 0 && E.picked < E.kept.n) {
+        Stroke *p = &E.kept.s[E.picked];
+        float dx = to_cx(x) - E.live.xy[2 * E.live.n - 2], dy = to_cy(y) - E.live.xy[2 * E.live.n - 1];
+        for (int i = 0; i < p->n; i++) {
+            p->xy[2 * i] += dx;
+            p->xy[2 * i + 1] += dy;
+        }
+        redraw(env, kept_layer());
+    }
+    if (E.live.n == 2 && k != K_PATH && k != K_HANDWRITE && k != K_ERASER)
         E.live.n = 1;
     add_point(&E.live, to_cx(x), to_cy(y));
 }
@@ -499,7 +672,7 @@ JNIEXPORT void JNICALL WIN(touchMoveImpl)(JNIEnv *env, jobject self, jlong h, jf
 {
     if (h == 0 || !E.drawing || pointerId != E.pointer)
         return;
-    track(x, y);
+    track(env, x, y);
     if (draws(E.live.tool))
         redraw(env, layer_of(E.live.tool));
 }
@@ -509,23 +682,28 @@ JNIEXPORT void JNICALL WIN(touchUpImpl)(JNIEnv *env, jobject self, jlong h, jflo
 {
     if (h == 0 || !E.drawing || pointerId != E.pointer)
         return;
-    track(x, y);
+    track(env, x, y);
     E.drawing = 0;
     Stroke s = E.live;
     E.live = (Stroke){0};
-    if (kind(s.tool) == K_TEXT) {
+    if (E.picked >= 0) {
+        E.picked = -1;
+        free_stroke(env, &s);
+        call(env, self, "updatePickStatus", "(Z)V", JNI_FALSE);
+    } else if (kind(s.tool) == K_TEXT) {
         E.textX = x;
         E.textY = y;
         free_stroke(env, &s);
-        call(env, self, "textBoxBegingEditing", "(II)V", (jint)x, (jint)y);
-    } else if (s.tool == T_FADE_PEN) {
-        free_stroke(env, &s);
-        redraw(env, FEEDBACK); /* the fade pen's line goes away */
-    } else if (!draws(s.tool)) {
+        /* in content coordinates: AnnoWindow maps them to the window */
+        call(env, self, "textBoxBegingEditing", "(II)V", (jint)to_cx(x), (jint)to_cy(y));
+    } else if (kind(s.tool) == K_ERASER) {
+        erase(env, s);
+        redraw(env, kept_layer());
+    } else if (s.tool == T_FADE_PEN || !draws(s.tool)) {
         free_stroke(env, &s);
     } else {
         keep(env, s);
-        redraw(env, CONTENT);
+        redraw(env, kept_layer());
     }
 }
 
@@ -575,7 +753,7 @@ JNIEXPORT void JNICALL WIN(editTextDidEndEditingImpl)(JNIEnv *env, jobject self,
         keep(env, s);
     }
     if (call(env, self, "textBoxEndEditing", "()V"))
-        redraw(env, CONTENT);
+        redraw(env, kept_layer());
 }
 
 /* The stand-in draws no feedback that depends on the input view's offset. */
@@ -628,10 +806,12 @@ JNIEXPORT void JNICALL SES(setAndroidJniImpl)(JNIEnv *env, jobject self, jint co
                                               jlong startbarHeight, jboolean shareScreen, jboolean hdpi)
 {
     jobject w = window ? ((Handle *)(intptr_t)window)->obj : NULL;
+    E.viewer = ptr != 0; /* the render info of a remote share; 0 for the local one */
     if (!(*env)->IsSameObject(env, w, E.window)) { /* a new annotation window starts clean, on the pen */
         E.tool = T_PEN;
         free_stroke(env, &E.live);
         E.drawing = 0;
+        E.picked = -1;
         drop(env, &E.kept, 0, 0);
         drop(env, &E.redo, 0, 0);
         reset_pages();
@@ -712,7 +892,7 @@ JNIEXPORT void JNICALL MGR(undoImpl)(JNIEnv *env, jobject self, jlong source)
             push(env, &E.redo, take(&E.kept, i));
             break;
         }
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 JNIEXPORT void JNICALL MGR(redoImpl)(JNIEnv *env, jobject self, jlong source)
@@ -724,7 +904,7 @@ JNIEXPORT void JNICALL MGR(redoImpl)(JNIEnv *env, jobject self, jlong source)
             push(env, &E.kept, take(&E.redo, i));
             break;
         }
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 JNIEXPORT void JNICALL MGR(clearDrawingsImpl)(JNIEnv *env, jobject self, jlong source, jint whose)
@@ -733,7 +913,7 @@ JNIEXPORT void JNICALL MGR(clearDrawingsImpl)(JNIEnv *env, jobject self, jlong s
         return;
     drop(env, &E.kept, cur_page(), whose);
     drop(env, &E.redo, cur_page(), 0);
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 static int page_index(jlong id)
@@ -750,7 +930,7 @@ JNIEXPORT void JNICALL MGR(newPageImpl)(JNIEnv *env, jobject self, jlong source)
         return;
     E.page[E.npages] = E.nextPage++;
     E.cur = E.npages++;
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 /* The last page is never deleted. */
@@ -765,7 +945,7 @@ JNIEXPORT void JNICALL MGR(deletePageImpl)(JNIEnv *env, jobject self, jlong sour
     E.npages--;
     if (E.cur > i || E.cur == E.npages)
         E.cur--;
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 JNIEXPORT void JNICALL MGR(switchPageImpl)(JNIEnv *env, jobject self, jlong source, jlong pageId)
@@ -774,7 +954,7 @@ JNIEXPORT void JNICALL MGR(switchPageImpl)(JNIEnv *env, jobject self, jlong sour
     if (!ok(source) || i < 0)
         return;
     E.cur = i;
-    redraw(env, CONTENT);
+    redraw(env, kept_layer());
 }
 
 JNIEXPORT jint JNICALL MGR(getCurrentToolImpl)(JNIEnv *env, jobject self, jlong source)

@@ -99,7 +99,7 @@ public class DrawingTest extends AnnoTestBase {
     }
 
     @Test
-    public void spotlightFadePenAndPickerDrawNothingThatStays() {
+    public void spotlightAndFadePenDrawNothingThatStays() {
         start(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_SpotLight, Color.RED);
         AnnoViewMgr viewMgr = instance().getAnnoViewMgr();
         // the spotlight image is centred under the finger, on the feedback layer only
@@ -129,21 +129,44 @@ public class DrawingTest extends AnnoTestBase {
         touch(t + 300, MotionEvent.ACTION_UP, 200, 100);
         assertEquals(0, drawn(feedback()));
         assertEquals(0, drawn(content()));
+    }
 
-        // the picker selects, it does not draw: a kept stroke stays as it was
-        tool(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen, Color.BLUE);
-        drag(overlay, 40, 200, 200, 260);
-        int stroke = drawnIn(content(), Color.BLUE);
-        int all = drawn(content());
+    @Test
+    public void thePickerMovesTheItemUnderTheFingerAsItsPickIsReported() {
+        start(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen, Color.BLUE);
+        drag(overlay, 40, 200, 100, 200);
         tool(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Picker, Color.RED);
-        drag(overlay, 60, 210, 220, 300);
-        assertEquals(stroke, drawnIn(content(), Color.BLUE));
-        assertEquals(all, drawn(content()));
-        // while the engine reports a pick, the input layer counts as drawing
-        instance().getAnnoWindow().updatePickStatus(true);
+        AnnoDataMgr data = instance().getAnnoDataMgr();
+        AnnoViewMgr viewMgr = instance().getAnnoViewMgr();
+        long t = SystemClock.uptimeMillis();
+        touch(t, MotionEvent.ACTION_DOWN, 300, 300);
+        assertFalse(data.getHasPicked());
+        touch(t + 50, MotionEvent.ACTION_UP, 300, 300);
+
+        // picked at the down; a move while picked waits for the throttle timer, which starts only
+        // on a down while something is already picked, so the item lands where the finger lifts
+        touch(t + 1000, MotionEvent.ACTION_DOWN, 70, 200);
+        assertTrue(data.getHasPicked());
         assertTrue(viewMgr.isDrawing());
-        instance().getAnnoWindow().updatePickStatus(false);
+        touch(t + 1100, MotionEvent.ACTION_MOVE, 70, 250);
+        assertTrue(drawnIn(content(), Color.BLUE, 30, 190, 110, 210) > 100);
+        touch(t + 1200, MotionEvent.ACTION_UP, 70, 300);
         assertFalse(viewMgr.isDrawing());
+        assertFalse(data.getHasPicked());
+        assertEquals(0, drawnIn(content(), Color.BLUE, 0, 180, 300, 250));
+        assertTrue(drawnIn(content(), Color.BLUE, 30, 290, 110, 310) > 100);
+    }
+
+    @Test
+    public void aViewersStrokeShowsOnItsFeedbackLayer() {
+        helper = viewer(sdk.addRemoteUser("remote"));
+        overlay = helper.getAnnotationView();
+        tool(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen, Color.GREEN);
+        drag(overlay, 20, 20, 150, 60);
+        assertTrue(drawnIn(feedback(), Color.GREEN) > 100);
+        helper.undo();
+        settle();
+        assertEquals(0, drawn(feedback()));
     }
 
     @Test
@@ -208,6 +231,11 @@ public class DrawingTest extends AnnoTestBase {
         assertEquals(box[0] + box[2] + 20, (pinched[0] + pinched[2]) / 2, 1);
         assertEquals(box[1] + box[3] + 40, (pinched[1] + pinched[3]) / 2, 1);
         assertTrue(pinched[2] - pinched[0] > 2 * (box[2] - box[0]) - 2);
+
+        // a text box begun on the zoomed page opens under the finger
+        instance().getAnnoViewMgr().setToolFromUI(AnnoToolType.ANNO_TOOL_TYPE_TEXTBOX);
+        drag(overlay, 150, 120, 150, 120);
+        assertEquals(new Pair<>(150, 120), instance().getViewModel().getAnnoBeginEdit().getValue());
     }
 
     /** left, top, right, bottom of the pixels of this colour. */
