@@ -6,7 +6,9 @@
  * getColor) and keeps one plain engine state for them:
  * - AnnotationSession.setAndroidJni links the window, the three render sinks (handles from
  *   zm2d.c, whose first member is a global ref to the Java sink) and the UI sink, and gives the
- *   UI sink the controller handle (the address of the state) for AnnoUIControllerMgr.
+ *   UI sink the controller handle (the address of the state) for AnnoUIControllerMgr.  A new
+ *   window started for a remote share (a non-zero render info) is a viewer's: the video SDK core
+ *   stand-in is asked to fit it over that share (SDKVideoUnitMgr.fitAnnotationWindow).
  * - The controller keeps the tool (AnnoToolType ordinal), a colour (native 0xAABBGGRR, stored as
  *   given) and a width per tool, the text style and the pages, and answers queries from them.
  *   Setting the tool or asking for a UI refresh sends AnnoEventInfo bytes to the UI sink.
@@ -794,6 +796,18 @@ static void notify_bar(JNIEnv *env, int showBar)
 
 #define SES(name) Java_com_belrozo_videobox_conference_jni_annotation_AnnotationSession_##name
 
+/* A viewer's window is fitted over the remote share by the video SDK core (stand-in in
+ * stubs/java), which hands the window its frame (AnnoWindow.setAnnoWindowFrame). */
+static void fit_viewer_window(JNIEnv *env, jlong renderInfo)
+{
+    jclass c = (*env)->FindClass(env, "us/zoom/internal/video/SDKVideoUnitMgr");
+    jmethodID get = c ? (*env)->GetStaticMethodID(env, c, "getInstance", "()Lus/zoom/internal/video/SDKVideoUnitMgr;")
+                      : NULL;
+    jobject mgr = get ? (*env)->CallStaticObjectMethod(env, c, get) : NULL;
+    if (mgr != NULL && !(*env)->ExceptionCheck(env))
+        call(env, mgr, "fitAnnotationWindow", "(J)V", renderInfo);
+}
+
 static void relink(JNIEnv *env, jobject *slot, jlong handle)
 {
     if (*slot != NULL)
@@ -807,7 +821,8 @@ JNIEXPORT void JNICALL SES(setAndroidJniImpl)(JNIEnv *env, jobject self, jint co
 {
     jobject w = window ? ((Handle *)(intptr_t)window)->obj : NULL;
     E.viewer = ptr != 0; /* the render info of a remote share; 0 for the local one */
-    if (!(*env)->IsSameObject(env, w, E.window)) { /* a new annotation window starts clean, on the pen */
+    int fresh = !(*env)->IsSameObject(env, w, E.window);
+    if (fresh) { /* a new annotation window starts clean, on the pen */
         E.tool = T_PEN;
         free_stroke(env, &E.live);
         E.drawing = 0;
@@ -821,7 +836,8 @@ JNIEXPORT void JNICALL SES(setAndroidJniImpl)(JNIEnv *env, jobject self, jint co
     relink(env, &E.sink[ANIMATION], animation);
     relink(env, &E.sink[CONTENT], content);
     relink(env, &E.ui, uiSink);
-    call(env, E.ui, "setUIControllerHandle", "(J)V", (jlong)(intptr_t)&E);
+    if (call(env, E.ui, "setUIControllerHandle", "(J)V", (jlong)(intptr_t)&E) && E.viewer && fresh)
+        fit_viewer_window(env, ptr);
 }
 
 JNIEXPORT jboolean JNICALL SES(setToolImpl)(JNIEnv *env, jobject self, jint conf, jlong ptr, jint tool)

@@ -77,7 +77,8 @@ public class AnnotateExampleActivity extends Activity {
         ZoomVideoSDK sdk = ZoomVideoSDK.getInstance();
         ZoomVideoSDKShareHelperImpl share = (ZoomVideoSDKShareHelperImpl) sdk.getShareHelper();
         ZoomVideoSDKUser remote = sdk.addRemoteUser("remote");
-        print("remote startShare", share.startRemoteShare(remote));
+        // the remote screen is landscape, the view it is shown in is not
+        print("remote startShare 1600x900", share.startRemoteShare(remote, 1600, 900));
         ZoomVideoSDKVideoView shareView = new ZoomVideoSDKVideoView(this);
         root.addView(shareView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         System.out.println("subscribeShare: renderInfo " + SDKVideoUnitMgr.getInstance().subscribeShare(shareView, remote));
@@ -85,10 +86,13 @@ public class AnnotateExampleActivity extends Activity {
         View overlay = show(helper.getAnnotationView());
         print("startAnnotation", helper.startAnnotation());
         settle.run();
+        View layer = overlay.findViewById(com.belrozo.annotate.R.id.annoInputView);
+        System.out.println("overlay " + overlay.getWidth() + "x" + overlay.getHeight() + ", annotation frame ("
+                + layer.getLeft() + "," + layer.getTop() + ")-(" + layer.getRight() + "," + layer.getBottom() + ")");
         print("setToolType(HighLighter)", helper.setToolType(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_HighLighter));
         print("setToolColor(green)", helper.setToolColor(Color.GREEN));
         readBack(helper);
-        drag(overlay, 50, 50, 250, 250);
+        drag(overlay, 40, 140, 280, 260);
         print("clear", helper.clear(us.zoom.sdk.ZoomVideoSDKAnnotationClearType.ZoomVideoSDKAnnotationClearType_All));
         print("remote stopShare", share.stopRemoteShare(remote));
         print("leaveSession", sdk.leaveSession());

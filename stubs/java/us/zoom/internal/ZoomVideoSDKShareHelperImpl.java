@@ -36,11 +36,15 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
         final boolean screen;
         /** A remote sharer's "viewers may not annotate"; never set for the local share. */
         boolean senderDisabled;
+        /** The shared content's size; 0 for the local share. */
+        final int width, height;
 
-        Share(ZoomVideoSDKUserImpl user, long handle, boolean screen) {
+        Share(ZoomVideoSDKUserImpl user, long handle, boolean screen, int width, int height) {
             this.user = user;
             this.handle = handle;
             this.screen = screen;
+            this.width = width;
+            this.height = height;
         }
     }
 
@@ -52,12 +56,12 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
 
     @Override
     public int startShareView(View view) {
-        return view == null ? 1 : startShare(mySelf(), false);
+        return view == null ? 1 : startShare(mySelf(), false, 0, 0);
     }
 
     @Override
     public int startShareScreen() {
-        return startShare(mySelf(), true);
+        return startShare(mySelf(), true, 0, 0);
     }
 
     @Override
@@ -122,10 +126,19 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
         return user != null && shares.containsKey(((ZoomVideoSDKUserImpl) user).userId);
     }
 
-    /** A remote user starts sharing; 1 for the local user, outside a session or if already sharing. */
-    public int startRemoteShare(ZoomVideoSDKUser user) {
+    /**
+     * A remote user starts sharing a screen of the given size; 1 for the local user, outside a
+     * session or if already sharing.
+     */
+    public int startRemoteShare(ZoomVideoSDKUser user, int screenWidth, int screenHeight) {
         ZoomVideoSDKUserImpl impl = (ZoomVideoSDKUserImpl) user;
-        return impl == null || impl.myself ? 1 : startShare(impl, false);
+        return impl == null || impl.myself ? 1 : startShare(impl, false, screenWidth, screenHeight);
+    }
+
+    /** A remote user's shared content as {width, height}, or null while that user shares nothing. */
+    public int[] getShareSize(long userId) {
+        Share share = shares.get(userId);
+        return share == null ? null : new int[] {share.width, share.height};
     }
 
     public int stopRemoteShare(ZoomVideoSDKUser user) {
@@ -153,7 +166,7 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
         }
     }
 
-    private int startShare(ZoomVideoSDKUserImpl user, boolean screen) {
+    private int startShare(ZoomVideoSDKUserImpl user, boolean screen, int width, int height) {
         ZoomVideoSDK sdk = ZoomVideoSDK.getInstance();
         if (user == null || !sdk.isInSession() || shares.containsKey(user.userId)) {
             return 1;
@@ -161,11 +174,12 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
         if (screen) {
             ScreenShareServer.getInstance().start();
         }
-        shares.put(user.userId, new Share(user, nextHandle++, screen));
+        shares.put(user.userId, new Share(user, nextHandle++, screen, width, height));
         sdk.notifyListeners(l -> l.onUserShareStatusChanged(this, user,
                 ZoomVideoSDKShareStatus.ZoomVideoSDKShareStatus_Start));
         for (long renderInfo : renderInfos(user)) {
             sdk.notifyListeners(l -> l.annotateStartedUp(user.myself, renderInfo));
+            SDKVideoUnitMgr.getInstance().fitAnnotationWindow(renderInfo);
         }
         return 0;
     }

@@ -158,18 +158,6 @@ public class DrawingTest extends AnnoTestBase {
     }
 
     @Test
-    public void aViewersStrokeShowsOnItsFeedbackLayer() {
-        helper = viewer(sdk.addRemoteUser("remote"));
-        overlay = helper.getAnnotationView();
-        tool(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen, Color.GREEN);
-        drag(overlay, 20, 20, 150, 60);
-        assertTrue(drawnIn(feedback(), Color.GREEN) > 100);
-        helper.undo();
-        settle();
-        assertEquals(0, drawn(feedback()));
-    }
-
-    @Test
     public void textBoxBeginsAtTheTapAndEndsWithTheTextDrawn() throws Exception {
         helper = presenter();
         overlay = helper.getAnnotationView();

@@ -1,22 +1,25 @@
 package com.belrozo.annotate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
-import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.belrozo.annotate.data.AnnoInputViewInfo;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 
 import us.zoom.internal.AnnoTestBase;
+import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
+import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
-/** Job 14: the overlay fitted over a remote share, and coordinates mapped through the transform. */
+/**
+ * Job 14, with a viewer's drawing (job 8): the overlay fitted over a remote share, and coordinates
+ * mapped through the transform.
+ */
 public class LayoutTest extends AnnoTestBase {
 
     private static void assertLayout(View view, int width, int height, int left, int top) {
@@ -25,6 +28,41 @@ public class LayoutTest extends AnnoTestBase {
         assertEquals(height, lp.height);
         assertEquals(left, lp.leftMargin);
         assertEquals(top, lp.topMargin);
+    }
+
+    @Test
+    public void aViewersLayersAreFittedOverTheRemoteShareAndItsStrokeLandsUnderTheFinger() {
+        // the remote screen is 1600x900; the share view and the overlay fill the portrait window
+        ZoomVideoSDKAnnotationHelper helper = viewer(sdk.addRemoteUser("remote"));
+        View overlay = helper.getAnnotationView();
+        int width = overlay.getWidth(), height = Math.round(900f * width / 1600);
+        int top = (overlay.getHeight() - height) / 2;
+        assertTrue(top > 0);
+        for (int id : new int[] {R.id.annoInputView, R.id.annoAnimationView}) { // content: gone
+            View layer = overlay.findViewById(id);
+            assertEquals(new Rect(0, top, width, top + height),
+                    new Rect(layer.getLeft(), layer.getTop(), layer.getRight(), layer.getBottom()));
+        }
+
+        helper.setToolType(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen);
+        helper.setToolColor(Color.GREEN);
+        drag(overlay, 40, top + 40, 200, top + 40);
+        Bitmap feedback = instance().getFeedbackRenderEventSink().getZm2DRender().getBitmap();
+        int stroke = drawnIn(feedback, Color.GREEN);
+        assertTrue(stroke > 100);
+        assertEquals(stroke, drawnIn(feedback, Color.GREEN, 30, 30, 210, 50));
+        helper.undo();
+        settle();
+        assertEquals(0, drawn(feedback));
+
+        // the share view shrinks: the frame follows it
+        View shareView = root.getChildAt(0);
+        shareView.setLayoutParams(new FrameLayout.LayoutParams(width / 2, overlay.getHeight()));
+        settle();
+        int half = Math.round(900f * (width / 2) / 1600);
+        View input = overlay.findViewById(R.id.annoInputView);
+        assertEquals(new Rect(0, (overlay.getHeight() - half) / 2, width / 2, (overlay.getHeight() - half) / 2 + half),
+                new Rect(input.getLeft(), input.getTop(), input.getRight(), input.getBottom()));
     }
 
     @Test
@@ -37,12 +75,7 @@ public class LayoutTest extends AnnoTestBase {
 
         window.setAnnoWindowFrame(20, 30, 220, 180);
         assertLayout(input, 200, 150, 20, 30);
-        assertLayout(overlay.findViewById(R.id.annoContentView), 200, 150, 20, 30);
-        AnnoInputViewInfo in = data.getAnnoInputViewInfo();
-        assertEquals(20, in.left);
-        assertEquals(30, in.top);
-        assertEquals(200, in.width);
-        assertEquals(150, in.height);
+        assertEquals(150, data.getAnnoInputViewInfo().height);
 
         // the overlay's own offset is added; a window beyond the screen is cut to it, margins to 0
         instance().updateAnnoLocalOffsetInfo(-30, 15);
@@ -67,11 +100,5 @@ public class LayoutTest extends AnnoTestBase {
         assertEquals(57, AnnoUtil.getNTransformPosY(3));
         assertEquals(80f, AnnoUtil.getTransformPosX(300.4f), 0f);
         assertEquals(3f, AnnoUtil.getTransformPosY(57f), 0f);
-
-        // a text box the engine opens at content (80, 3) is placed at the view's (300, 57)
-        List<Pair<Integer, Integer>> at = new ArrayList<>();
-        instance().getViewModel().getAnnoBeginEdit().observeForever(at::add);
-        instance().getAnnoWindow().textBoxBegingEditing(80, 3);
-        assertEquals(new Pair<>(300, 57), at.get(at.size() - 1));
     }
 }

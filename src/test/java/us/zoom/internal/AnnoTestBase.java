@@ -71,7 +71,7 @@ public abstract class AnnoTestBase {
 
     /** A remote user shares, a view is subscribed to it, and its helper's overlay annotates. */
     protected ZoomVideoSDKAnnotationHelper viewer(ZoomVideoSDKUser remote) {
-        share.startRemoteShare(remote);
+        share.startRemoteShare(remote, 1600, 900);
         ZoomVideoSDKVideoView shareView = new ZoomVideoSDKVideoView(activity);
         root.addView(shareView);
         SDKVideoUnitMgr.getInstance().subscribeShare(shareView, remote);

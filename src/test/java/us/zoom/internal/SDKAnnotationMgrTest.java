@@ -136,7 +136,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         ZoomVideoSDKUser a = sdk.addRemoteUser("a");
         ZoomVideoSDKUser b = sdk.addRemoteUser("b");
         ZmAnnotationInstance before = instance();
-        share.startRemoteShare(a);
+        share.startRemoteShare(a, 1600, 900);
         ZoomVideoSDKVideoView shareView = new ZoomVideoSDKVideoView(activity);
         root.addView(shareView);
         SDKVideoUnitMgr.getInstance().subscribeShare(shareView, a);
@@ -147,7 +147,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertTrue(running.getAnnoDataMgr().isEditMode());
 
         // b's share, shown in another view, starts up, forbids annotating and stops apart from a's
-        share.startRemoteShare(b);
+        share.startRemoteShare(b, 1600, 900);
         SDKVideoUnitMgr.getInstance().subscribeShare(new ZoomVideoSDKVideoView(activity), b);
         share.setAnnotationPrivilege(b, false);
         share.setAnnotationPrivilege(a, true);

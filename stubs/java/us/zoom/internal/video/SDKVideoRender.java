@@ -4,6 +4,8 @@
  */
 package us.zoom.internal.video;
 
+import us.zoom.sdk.ZoomVideoSDKVideoView;
+
 public class SDKVideoRender {
     /**
      * A View tag key must look like an app resource id; type 0x10 is beyond the types the
@@ -13,10 +15,12 @@ public class SDKVideoRender {
 
     private final long userId;
     final long renderInfo;
+    final ZoomVideoSDKVideoView view;
 
-    SDKVideoRender(long userId, long renderInfo) {
+    SDKVideoRender(long userId, long renderInfo, ZoomVideoSDKVideoView view) {
         this.userId = userId;
         this.renderInfo = renderInfo;
+        this.view = view;
     }
 
     /** The sharer whose share this renders. */
