@@ -38,7 +38,7 @@ public class AnnotateExampleActivity extends Activity {
         setContentView(root);
         ZoomVideoSDK sdk = ZoomVideoSDK.getInstance();
         print("initialize", sdk.initialize(getApplicationContext()));
-        print("joinSession", sdk.joinSession("presenter"));
+        print("joinSession", sdk.joinSession());
     }
 
     public void presenter(String pngPath) throws IOException {
@@ -76,7 +76,7 @@ public class AnnotateExampleActivity extends Activity {
     public void viewer() {
         ZoomVideoSDK sdk = ZoomVideoSDK.getInstance();
         ZoomVideoSDKShareHelperImpl share = (ZoomVideoSDKShareHelperImpl) sdk.getShareHelper();
-        ZoomVideoSDKUser remote = sdk.addRemoteUser("remote");
+        ZoomVideoSDKUser remote = sdk.addRemoteUser();
         // the remote screen is landscape, the view it is shown in is not
         print("remote startShare 1600x900", share.startRemoteShare(remote, 1600, 900));
         ZoomVideoSDKVideoView shareView = new ZoomVideoSDKVideoView(this);

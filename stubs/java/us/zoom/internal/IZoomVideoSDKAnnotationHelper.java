@@ -21,8 +21,9 @@ public class IZoomVideoSDKAnnotationHelper {
         return shares().isSenderDisableAnnotation(handle);
     }
 
+    /** Refused while the sharer has disabled annotation. */
     public static int startAnnotation(long handle) {
-        return shares().isValidHandle(handle) ? 0 : 1;
+        return shares().isValidHandle(handle) && !shares().isSenderDisableAnnotation(handle) ? 0 : 1;
     }
 
     public static int stopAnnotation(long handle) {

@@ -9,7 +9,6 @@
  */
 package us.zoom.internal;
 
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,11 +52,6 @@ public class ZoomVideoSDKShareHelperImpl implements ZoomVideoSDKShareHelper {
     private long nextHandle = 1;
     private boolean viewerAnnotationDisabled = false;
     private boolean manualScreenShareAnnotationControl = false;
-
-    @Override
-    public int startShareView(View view) {
-        return view == null ? 1 : startShare(mySelf(), false, 0, 0);
-    }
 
     @Override
     public int startShareScreen() {

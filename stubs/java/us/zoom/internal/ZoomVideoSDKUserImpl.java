@@ -8,16 +8,9 @@ import us.zoom.sdk.ZoomVideoSDKUser;
 public class ZoomVideoSDKUserImpl implements ZoomVideoSDKUser {
     final long userId;
     final boolean myself;
-    private final String userName;
 
-    public ZoomVideoSDKUserImpl(long userId, String userName, boolean myself) {
+    public ZoomVideoSDKUserImpl(long userId, boolean myself) {
         this.userId = userId;
-        this.userName = userName;
         this.myself = myself;
-    }
-
-    @Override
-    public String getUserName() {
-        return userName;
     }
 }

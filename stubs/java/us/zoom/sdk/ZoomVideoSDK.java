@@ -44,11 +44,11 @@ public class ZoomVideoSDK {
     }
 
     /** Returns 1 before initialize or while already in a session. */
-    public int joinSession(String userName) {
+    public int joinSession() {
         if (SDKApplication.getInstance() == null || mySelf != null) {
             return 1;
         }
-        mySelf = new ZoomVideoSDKUserImpl(nextUserId++, userName, true);
+        mySelf = new ZoomVideoSDKUserImpl(nextUserId++, true);
         notifyListeners(SimpleZoomVideoSDKDelegate::onSessionJoin);
         return 0;
     }
@@ -72,8 +72,8 @@ public class ZoomVideoSDK {
     }
 
     /** Another user joins the session; null outside a session. */
-    public ZoomVideoSDKUser addRemoteUser(String userName) {
-        return mySelf == null ? null : new ZoomVideoSDKUserImpl(nextUserId++, userName, false);
+    public ZoomVideoSDKUser addRemoteUser() {
+        return mySelf == null ? null : new ZoomVideoSDKUserImpl(nextUserId++, false);
     }
 
     public ZoomVideoSDKShareHelper getShareHelper() {

@@ -1,17 +1,12 @@
 /*
- * Stand-in for the video SDK core: the share calls of the session. The local user shares a view or
- * the screen (one share at a time), the sharer decides whether viewers may annotate, and an
+ * Stand-in for the video SDK core: the share calls of the session. The local user shares the
+ * screen (one share at a time), the sharer decides whether viewers may annotate, and an
  * annotation helper is made for a running share: pass null for the local share, or a view
  * subscribed to a remote user's share. Calls return 0 on success and 1 otherwise.
  */
 package us.zoom.sdk;
 
-import android.view.View;
-
 public interface ZoomVideoSDKShareHelper {
-
-    /** Shares a view of the app; there is no transport here, so the pixels go nowhere. */
-    int startShareView(View view);
 
     /** Shares the screen; ScreenShareServer serves the frames while it runs. */
     int startShareScreen();

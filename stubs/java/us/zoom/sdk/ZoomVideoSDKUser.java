@@ -4,6 +4,4 @@
 package us.zoom.sdk;
 
 public interface ZoomVideoSDKUser {
-
-    String getUserName();
 }

@@ -5,20 +5,11 @@
 package us.zoom.sdk;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ZoomVideoSDKVideoView extends FrameLayout {
 
     public ZoomVideoSDKVideoView(Context context) {
         super(context);
-    }
-
-    public ZoomVideoSDKVideoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public ZoomVideoSDKVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

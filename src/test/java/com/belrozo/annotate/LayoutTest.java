@@ -33,7 +33,7 @@ public class LayoutTest extends AnnoTestBase {
     @Test
     public void aViewersLayersAreFittedOverTheRemoteShareAndItsStrokeLandsUnderTheFinger() {
         // the remote screen is 1600x900; the share view and the overlay fill the portrait window
-        ZoomVideoSDKAnnotationHelper helper = viewer(sdk.addRemoteUser("remote"));
+        ZoomVideoSDKAnnotationHelper helper = viewer(sdk.addRemoteUser());
         View overlay = helper.getAnnotationView();
         int width = overlay.getWidth(), height = Math.round(900f * width / 1600);
         int top = (overlay.getHeight() - height) / 2;
@@ -67,7 +67,7 @@ public class LayoutTest extends AnnoTestBase {
 
     @Test
     public void viewerLayersFollowTheRemoteWindowFrame() {
-        View overlay = viewer(sdk.addRemoteUser("remote")).getAnnotationView();
+        View overlay = viewer(sdk.addRemoteUser()).getAnnotationView();
         AnnoDataMgr data = instance().getAnnoDataMgr();
         AnnoWindow window = instance().getAnnoWindow();
         Rect screen = data.getScreenRect();
@@ -90,7 +90,7 @@ public class LayoutTest extends AnnoTestBase {
 
     @Test
     public void coordinatesMapThroughTheEngineTransform() {
-        viewer(sdk.addRemoteUser("remote"));
+        viewer(sdk.addRemoteUser());
         instance().getFeedbackRenderEventSink().setTransform(2.5f, 100.4f, 50f, 0f, 0f);
         settle();
         assertEquals(2.5f, instance().getAnnoDataMgr().getAnnoWindowInfo().zoomFactor, 0f);

@@ -52,7 +52,7 @@ public abstract class AnnoTestBase {
         activity.setContentView(root);
         sdk = ZoomVideoSDK.getInstance();
         sdk.initialize(activity);
-        sdk.joinSession("me");
+        sdk.joinSession();
         share = (ZoomVideoSDKShareHelperImpl) sdk.getShareHelper();
         share.setManualScreenShareAnnotationControl(false);
     }

@@ -33,7 +33,7 @@ public class AnnotationHelperTest extends AnnoTestBase {
 
     @Test
     public void viewerStartsAnnotatingARemoteShare() {
-        ZoomVideoSDKAnnotationHelper helper = viewer(sdk.addRemoteUser("remote"));
+        ZoomVideoSDKAnnotationHelper helper = viewer(sdk.addRemoteUser());
         assertNotNull(instance());
         assertTrue(instance().getAnnoDataMgr().isEditMode());
         assertFalse(instance().getAnnoDataMgr().isPresenter());

@@ -37,13 +37,13 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
     /** Job 4. */
     @Test
     public void helperRefusesWhileTheSenderForbidsAndAfterTheShareEnds() {
-        ZoomVideoSDKUser remote = sdk.addRemoteUser("remote");
+        ZoomVideoSDKUser remote = sdk.addRemoteUser();
         ZoomVideoSDKAnnotationHelper helper = viewer(remote);
         share.setAnnotationPrivilege(remote, false);
         assertTrue(helper.isSenderDisableAnnotation());
-        // start is held back by the handle alone; it brings the annotation back up, so what
+        // the SDK core refuses the start, yet the helper brings the annotation back up, so what
         // refuses below is the helper and not a missing annotation
-        assertEquals(0, helper.startAnnotation());
+        assertEquals(1, helper.startAnnotation());
         assertNotNull(instance());
         assertRefused(helper);
 
@@ -76,7 +76,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         View local = mine.getAnnotationView();
         assertSame(local, mine.getAnnotationView());
 
-        ZoomVideoSDKAnnotationHelper theirs = viewer(sdk.addRemoteUser("remote"));
+        ZoomVideoSDKAnnotationHelper theirs = viewer(sdk.addRemoteUser());
         View remote = theirs.getAnnotationView();
         assertNotSame(local, remote);
         assertSame(remote, theirs.getAnnotationView());
@@ -112,7 +112,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertNotNull(joined);
         sdk.leaveSession();
         assertNull(mgr.getAnnotationSession());
-        sdk.joinSession("me");
+        sdk.joinSession();
         assertNotNull(mgr.getAnnotationSession());
         assertNotSame(joined, mgr.getAnnotationSession());
     }
@@ -133,8 +133,8 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
 
     @Test
     public void onlyTheSubscribedSharerTurningAnnotationOffShutsTheViewDown() {
-        ZoomVideoSDKUser a = sdk.addRemoteUser("a");
-        ZoomVideoSDKUser b = sdk.addRemoteUser("b");
+        ZoomVideoSDKUser a = sdk.addRemoteUser();
+        ZoomVideoSDKUser b = sdk.addRemoteUser();
         ZmAnnotationInstance before = instance();
         share.startRemoteShare(a, 1600, 900);
         ZoomVideoSDKVideoView shareView = new ZoomVideoSDKVideoView(activity);
@@ -207,7 +207,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
     /** Job 7: what does not match or has the wrong type changes nothing. */
     @Test
     public void ipcIgnoresWhatDoesNotMatch() {
-        ZoomVideoSDKUser remote = sdk.addRemoteUser("remote");
+        ZoomVideoSDKUser remote = sdk.addRemoteUser();
         ZoomVideoSDKAnnotationHelper helper = viewer(remote);
         ZmAnnotationInstance running = instance();
         AnnotationSession session = SDKAnnotationMgr.getInstance().getAnnotationSession();
