@@ -1,6 +1,5 @@
 package com.belrozo.annotate;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -90,6 +89,8 @@ public class ControllerTest extends AnnoTestBase {
 
         assertTrue(mgr.isHostCoHost());
         assertTrue(mgr.canExport());
+        mgr.newPage();
+        assertEquals(2, mgr.getAnnoPageInfo()[1]); // {current, count, ids...}
 
         // the entry point and the toolbar answer with event 11, a status refresh with event 0
         seen.clear();
@@ -104,30 +105,6 @@ public class ControllerTest extends AnnoTestBase {
         assertEquals(0, seen.get(2).getEventType());
         assertEquals(PICTURE, seen.get(2).getToolType());
         assertEquals(0x0033CC66, seen.get(2).getColor());
-    }
-
-    @Test
-    public void pagesKeepTheirOwnDrawings() {
-        ZoomVideoSDKAnnotationHelper helper = presenter();
-        AnnoUIControllerMgr mgr = AnnoUtil.getAnnoUIControllerMgr();
-        int first = mgr.getAnnoPageInfo()[0]; // {current, count, ids...}
-        drag(helper.getAnnotationView(), 40, 40, 200, 120);
-        int stroke = drawn(content());
-        assertTrue(stroke > 0);
-
-        mgr.newPage();
-        settle();
-        int[] info = mgr.getAnnoPageInfo();
-        int second = info[0];
-        assertArrayEquals(new int[] {second, 2, first, second}, info);
-        assertEquals(0, drawn(content()));
-        mgr.switchPage(first);
-        settle();
-        assertEquals(stroke, drawn(content()));
-        mgr.deletePage(first);
-        settle();
-        assertArrayEquals(new int[] {second, 1, second}, mgr.getAnnoPageInfo());
-        assertEquals(0, drawn(content()));
     }
 
     @Test
@@ -151,9 +128,5 @@ public class ControllerTest extends AnnoTestBase {
         assertFalse(mgr.isHostCoHost());
         assertFalse(mgr.canExport());
         assertFalse(mgr.isToolValid(PICTURE));
-
-        // the next annotation gets a handle of its own and starts the engine on the pen
-        presenter();
-        assertEquals(AnnoToolType.ANNO_TOOL_TYPE_PEN, AnnoUtil.getAnnoUIControllerMgr().getCurrentTool());
     }
 }

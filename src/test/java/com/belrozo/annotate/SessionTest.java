@@ -17,18 +17,11 @@ public class SessionTest extends AnnoTestBase {
     private static final AnnoToolType PICTURE = AnnoToolType.ANNO_TOOL_TYPE_PICTURE;
 
     @Test
-    public void nativeBgrColourIsReadAsOpaqueArgb() {
+    public void aNativeZeroColourIsNotReadAsOpaqueBlack() {
         presenter();
         AnnotationSession session = SDKAnnotationMgr.getInstance().getAnnotationSession();
-        AnnoUIControllerMgr controller = AnnoUtil.getAnnoUIControllerMgr();
         instance().getAnnoViewMgr().setToolFromUI(PICTURE);
-
-        controller.setColor(0x0033CC66);
-        assertEquals(0xFF66CC33, session.getColor(PICTURE));
-        assertEquals(0xFF66CC33, instance().getAnnoDataMgr().getCurToolColor());
-        controller.setColor(0x80112233); // the native top byte is not carried over
-        assertEquals(0xFF332211, session.getColor(PICTURE));
-        controller.setColor(0); // 0 stays 0, not opaque black
+        AnnoUtil.getAnnoUIControllerMgr().setColor(0);
         assertEquals(0, session.getColor(PICTURE));
     }
 

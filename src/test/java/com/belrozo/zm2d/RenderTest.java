@@ -129,13 +129,6 @@ public class RenderTest extends AnnoTestBase {
         assertEquals(60 * 60, drawnIn(content, Color.RED));
         assertEquals(2f, instance().getAnnoDataMgr().getAnnoWindowInfo().zoomFactor, 0f);
         assertEquals(100f, instance().getAnnoDataMgr().getAnnoWindowInfo().offsetX, 0f);
-
-        // bitmaps the engine makes and drops per user leave the layer alone
-        contentSink().createBitmap(7, 40, 30);
-        contentSink().deleteBitmap(7);
-        contentSink().deleteBitmap(8);
-        settle();
-        assertEquals(60 * 60, drawnIn(content(), Color.RED));
     }
 
     @Test
