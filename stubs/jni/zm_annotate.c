@@ -368,8 +368,24 @@ static int item_at(float x, float y)
     return -1;
 }
 
-/* The eraser hides every visible item of its page that one of its points falls on; it is kept,
- * as an undoable item, only if it hid one. */
+/* Whether the path of s passes through the box b, checked every two pixels along each segment. */
+static int crosses(const Stroke *s, const float b[4])
+{
+    for (int i = 0; i < s->n; i++) {
+        float x0 = s->xy[2 * MAX(i - 1, 0)], y0 = s->xy[2 * MAX(i - 1, 0) + 1];
+        float x1 = s->xy[2 * i], y1 = s->xy[2 * i + 1];
+        int steps = (int)(hypotf(x1 - x0, y1 - y0) / 2) + 1;
+        for (int k = 1; k <= steps; k++) {
+            float x = x0 + (x1 - x0) * k / steps, y = y0 + (y1 - y0) * k / steps;
+            if (x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3])
+                return 1;
+        }
+    }
+    return 0;
+}
+
+/* The eraser hides every visible item of its page whose bounds its path crosses; it is kept, as
+ * an undoable item, only if it hid one. */
 static void erase(JNIEnv *env, Stroke s)
 {
     int hit = 0;
@@ -380,12 +396,10 @@ static void erase(JNIEnv *env, Stroke s)
             continue;
         float b[4];
         bounds(k, b);
-        for (int j = 0; j < s.n; j++)
-            if (s.xy[2 * j] >= b[0] && s.xy[2 * j] <= b[2] && s.xy[2 * j + 1] >= b[1] && s.xy[2 * j + 1] <= b[3]) {
-                k->erased_by = s.id;
-                hit = 1;
-                break;
-            }
+        if (crosses(&s, b)) {
+            k->erased_by = s.id;
+            hit = 1;
+        }
     }
     if (hit)
         keep(env, s);
