@@ -336,9 +336,12 @@ static int visible(const Stroke *s)
     return kind(s->tool) != K_ERASER;
 }
 
-/* An item's bounds (left, top, right, bottom), widened by half its line and a finger's slop. */
-static void bounds(const Stroke *s, float b[4])
+/* For a visible, non-empty item of the page: its bounds (left, top, right, bottom), widened by
+ * half its line and a finger's slop, in b; returns 0 for any other stroke. */
+static int item_bounds(const Stroke *s, jlong page, float b[4])
 {
+    if (s->page != page || s->n == 0 || !visible(s))
+        return 0;
     b[0] = b[2] = s->xy[2 * s->n - 2];
     b[1] = b[3] = s->xy[2 * s->n - 1];
     for (int i = 0; kind(s->tool) != K_STAMP && i < s->n; i++) {
@@ -352,6 +355,12 @@ static void bounds(const Stroke *s, float b[4])
     b[1] -= pad;
     b[2] += pad;
     b[3] += pad;
+    return 1;
+}
+
+static int inside(float x, float y, const float b[4])
+{
+    return x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3];
 }
 
 /* The topmost visible item of the current page whose bounds hold (x, y), or -1. */
@@ -359,11 +368,8 @@ static int item_at(float x, float y)
 {
     for (int i = E.kept.n - 1; i >= 0; i--) {
         float b[4];
-        if (E.kept.s[i].page == cur_page() && visible(&E.kept.s[i]) && E.kept.s[i].n > 0) {
-            bounds(&E.kept.s[i], b);
-            if (x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3])
-                return i;
-        }
+        if (item_bounds(&E.kept.s[i], cur_page(), b) && inside(x, y, b))
+            return i;
     }
     return -1;
 }
@@ -376,8 +382,7 @@ static int crosses(const Stroke *s, const float b[4])
         float x1 = s->xy[2 * i], y1 = s->xy[2 * i + 1];
         int steps = (int)(hypotf(x1 - x0, y1 - y0) / 2) + 1;
         for (int k = 1; k <= steps; k++) {
-            float x = x0 + (x1 - x0) * k / steps, y = y0 + (y1 - y0) * k / steps;
-            if (x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3])
+            if (inside(x0 + (x1 - x0) * k / steps, y0 + (y1 - y0) * k / steps, b))
                 return 1;
         }
     }
@@ -391,13 +396,9 @@ static void erase(JNIEnv *env, Stroke s)
     int hit = 0;
     s.id = ++E.lastId;
     for (int i = 0; i < E.kept.n; i++) {
-        Stroke *k = &E.kept.s[i];
-        if (k->page != s.page || !visible(k) || k->n == 0)
-            continue;
         float b[4];
-        bounds(k, b);
-        if (crosses(&s, b)) {
-            k->erased_by = s.id;
+        if (item_bounds(&E.kept.s[i], s.page, b) && crosses(&s, b)) {
+            E.kept.s[i].erased_by = s.id;
             hit = 1;
         }
     }

@@ -68,13 +68,15 @@ public class SDKVideoUnitMgr {
     public void fitAnnotationWindow(long renderInfo) {
         AnnotationSession session = SDKAnnotationMgr.getInstance().getAnnotationSession();
         ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
-        if (renderInfo == 0 || session == null || instance == null || session.nativePtr != renderInfo) {
+        if (session == null || instance == null || session.nativePtr != renderInfo) {
             return;
         }
         for (SDKVideoRender render : renders) {
-            int[] size = render.renderInfo != renderInfo ? null
-                    : ((ZoomVideoSDKShareHelperImpl) ZoomVideoSDK.getInstance().getShareHelper())
-                            .getShareSize(render.getUserId());
+            if (render.renderInfo != renderInfo) {
+                continue;
+            }
+            int[] size = ((ZoomVideoSDKShareHelperImpl) ZoomVideoSDK.getInstance().getShareHelper())
+                    .getShareSize(render.getUserId());
             int width = render.view.getWidth(), height = render.view.getHeight();
             if (size != null && size[0] > 0 && size[1] > 0 && width > 0 && height > 0) {
                 float scale = Math.min((float) width / size[0], (float) height / size[1]);
