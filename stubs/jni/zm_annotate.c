@@ -2,8 +2,8 @@
  * Stand-in for the native annotation engine (libzm_annotate); the real engine is not rebuilt here.
  *
  * It implements only the natives the project's Java code calls (AnnoWindow, AnnoUIControllerMgr,
- * AnnoUIControllerEventSink.nativeInit, and AnnotationSession's setAndroidJni, setTool and
- * getColor) and keeps one plain engine state for them:
+ * AnnoUIControllerEventSink.nativeInit and nativeUninit, and AnnotationSession's setAndroidJni,
+ * setTool and getColor) and keeps one plain engine state for them:
  * - AnnotationSession.setAndroidJni links the window, the three render sinks (handles from
  *   zm2d.c, whose first member is a global ref to the Java sink) and the UI sink, and gives the
  *   UI sink the controller handle (the address of the state) for AnnoUIControllerMgr.  A new
@@ -779,12 +779,18 @@ JNIEXPORT void JNICALL WIN(updateFeedbackOffsetImpl)(JNIEnv *env, jobject self, 
 {
 }
 
-/* ---- AnnoUIControllerEventSink (nativeUninit is never called from Java) ---- */
+/* ---- AnnoUIControllerEventSink (the engine keeps its own reference to the sink) ---- */
 
 JNIEXPORT jlong JNICALL
 Java_com_belrozo_annotate_AnnoUIControllerEventSink_nativeInit(JNIEnv *env, jobject self)
 {
     return new_handle(env, self);
+}
+
+JNIEXPORT void JNICALL
+Java_com_belrozo_annotate_AnnoUIControllerEventSink_nativeUninit(JNIEnv *env, jobject self, jlong handle)
+{
+    WIN(nativeUninit)(env, self, handle);
 }
 
 /* AnnoEventInfo { 1 eventType 0 (set tool), 2 toolType, 3 color, 4 colorValid } */

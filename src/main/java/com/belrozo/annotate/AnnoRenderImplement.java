@@ -388,6 +388,7 @@ public class AnnoRenderImplement {
                 canvas.save();
                 if (bundle.textType == 1) {
                     canvas.drawText(bundle.text, rectf.left, rectf.top, bundle.textPaint);
+                    canvas.restore();
                 } else {
                     if (!bundle.wordWarp) {
                         // This centers the layout vertically in the rect. With top 0, height 30

@@ -64,7 +64,7 @@ public abstract class AnnoTextureViewBase extends TextureView
    }
 
    /**
-    * Returning false tells TextureView not to release the SurfaceTexture itself.
+    * Returning true lets TextureView release the SurfaceTexture, which nothing here keeps.
     */
    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
       h3.a("Annotate_Log_AnnoTexTureViewBase", "onSurfaceTextureDestroyed " + this, new Object[0]);
@@ -75,7 +75,7 @@ public abstract class AnnoTextureViewBase extends TextureView
          }
       }
 
-      return false;
+      return true;
    }
 
    public void onSurfaceTextureUpdated(SurfaceTexture surface) {

@@ -190,15 +190,16 @@ public class AnnoTouch {
           //获取触摸面板的接触面积
           //平均 touchMajor touchMinor
           float contactRectEdgeLength = (event.getTouchMajor(i) + event.getTouchMinor(i)) / 2;
-          // When batched samples exist, only the historical positions are sent, and each one
-          // reuses the event's current time, pressure and contact size. Auto-shape tools get the
-          // current point only.
+          // When batched samples exist, the historical positions are sent before the current one,
+          // and each reuses the event's current time, pressure and contact size. Auto-shape tools
+          // get the current point only.
           if (size != 0 && !annoDataMgr.isAutoShapeTool()) {
             for (int j = 0; j < size; j++) {
               x = event.getHistoricalX(i, j);
               y = event.getHistoricalY(i, j);
               doTouchMove(x, y, pointerId, eventTime, pressure, contactRectEdgeLength);
             }
+            doTouchMove(event.getX(i), event.getY(i), pointerId, eventTime, pressure, contactRectEdgeLength);
           } else {
             doTouchMove(x, y, pointerId, eventTime, pressure, contactRectEdgeLength);
           }
@@ -298,9 +299,9 @@ public class AnnoTouch {
     if (dataMgr.isTouchDisable()) {
       return;
     }
-    // Primary and secondary pointer downs share one path, and so do primary and secondary ups.
-    // Other actions, such as cancel, are not dispatched but are still stored as the last event
-    // below.
+    // Primary and secondary pointer downs share one path, and so do primary and secondary ups; a
+    // cancelled gesture ends like an up. Other actions are not dispatched but are still stored as
+    // the last event below.
     switch (motionEvent.getActionMasked()) {
       case MotionEvent.ACTION_DOWN: {
         touchDown(motionEvent);
@@ -320,6 +321,10 @@ public class AnnoTouch {
       }
       case MotionEvent.ACTION_MOVE: {
         touchMove(motionEvent);
+        break;
+      }
+      case MotionEvent.ACTION_CANCEL: {
+        touchUp(motionEvent);
         break;
       }
       default: {

@@ -2,7 +2,7 @@
  * Keeps a native handle obtained from nativeInit and receives serialized annotation events in
  * notifyEvents. notifyEvents parses the bytes as an AnnoEventInfo protobuf and hands the result to
  * a listener that publishes it to the view model. release clears the UI controller handle on the
- * manager before zeroing its own handle.
+ * manager before freeing and zeroing its own handle.
  */
 package com.belrozo.annotate;
 
@@ -51,6 +51,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
     // not the handle.
     if (mNativeHandle != 0L) {
       setUIControllerHandle(0L);
+      nativeUninit(mNativeHandle);
       mNativeHandle = 0L;
     }
 

@@ -9,11 +9,9 @@
  */
 package com.belrozo.annotate;
 
-import android.text.TextUtils;
-
 import com.belrozo.annotate.protos.AnnotationProtos;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import us.zoom.zm_annoter.f0;
 import us.zoom.video_sdk.h3;
@@ -257,8 +255,8 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
             // The native array is returned as is, so callers must handle null both from this
             // branch and from the no-handle branch.
             int[] annoPageInfoImpl = getAnnoPageInfoImpl(mUIControllerApi);
-            String join = TextUtils.join(",", Collections.singleton(annoPageInfoImpl));
-            h3.e(TAG, "getAnnoPageInfo=", join);
+            String join = Arrays.toString(annoPageInfoImpl);
+            h3.e(TAG, "getAnnoPageInfo=%s", join);
             return annoPageInfoImpl;
         } else {
             return null;

@@ -711,20 +711,22 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
 
     /**
      * Besides returning the input bitmap, this also copies it onto the shared canvas while a
-     * stroke is drawn, exactly as blendInput does; the bitmap is returned whenever the canvas is
-     * set, whether it is valid or not, and null otherwise.
+     * stroke is drawn, exactly as blendInput does and under the same lock; the bitmap is returned
+     * whenever the canvas is set, whether it is valid or not, and null otherwise.
      */
     public Bitmap getInputBitmap() {
         Bitmap inputBmp = null;
         final ZmAnnotationInstance annoInst = ZmAnnotationMgr.getInstance();
-        if (annoInst != null) {
-            if (mCanvas != null) {
-                AnnoInputView inputView = getInputView();
-                if (inputView != null) {
-                    inputBmp = inputView.getBitmap();
-                    if (AnnoUtil.isBitmapValid(inputBmp)) {
-                        if (inputView.isDrawing()) {
-                            mCanvas.drawBitmap(inputBmp, 0, 0, null);
+        synchronized (ZmAnnotateGlobalInst.getInstance().getLock()) {
+            if (annoInst != null) {
+                if (mCanvas != null) {
+                    AnnoInputView inputView = getInputView();
+                    if (inputView != null) {
+                        inputBmp = inputView.getBitmap();
+                        if (AnnoUtil.isBitmapValid(inputBmp)) {
+                            if (inputView.isDrawing()) {
+                                mCanvas.drawBitmap(inputBmp, 0, 0, null);
+                            }
                         }
                     }
                 }

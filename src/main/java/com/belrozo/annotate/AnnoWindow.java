@@ -3,8 +3,8 @@
  * passes window frame, DPI and text-box state to the current data and view managers. The
  * constructor gets a native handle from nativeInit, and every native method takes that handle as
  * its first argument. release hands the handle to nativeUninit and resets it to 0, after which
- * pinch, pan and touch-down calls return early. Frame, DPI, text-box and pick-status updates never
- * use the handle; they look up managers through AnnoUtil and skip any that is null.
+ * every call that would pass the handle returns early. Frame, DPI, text-box and pick-status
+ * updates never use the handle; they look up managers through AnnoUtil and skip any that is null.
  */
 package com.belrozo.annotate;
 
@@ -17,7 +17,7 @@ import us.zoom.video_sdk.h3;
 public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     /**
      * Handle returned by nativeInit. It is 0 before init, after a failed init and after release,
-     * and the gesture methods treat 0 as "do nothing".
+     * and the methods that pass it on treat 0 as "do nothing".
      */
     private long mNativeHandle = 0;
 
@@ -53,7 +53,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
         try {
             h3.e(TAG, "AnnoWindow nativeInit", new Object[0]);
             // If nativeInit throws, the catch leaves mNativeHandle at 0 instead of failing
-            // construction. The window is still built, and its guarded gesture methods become
+            // construction. The window is still built, and its guarded methods become
             // no-ops.
             mNativeHandle = nativeInit();
         } catch (Throwable e) {
@@ -103,20 +103,32 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void touchMove(float x, float y, int pointerId, long timestemp, float toolMajor, float toolMinor) {
+        if (mNativeHandle == 0) {
+            return;
+        }
         touchMoveImpl(mNativeHandle, x, y, pointerId, timestemp, toolMajor, toolMinor);
     }
 
     public void touchUp(float x, float y, int pointerId, long timestemp, float toolMajor, float toolMinor) {
+        if (mNativeHandle == 0) {
+            return;
+        }
         touchUpImpl(mNativeHandle, x, y, pointerId, timestemp, toolMajor, toolMinor);
     }
 
     public void editTextDidEndEditing(short[] text, AnnotateTextData textData) {
         h3.e(TAG, "editTextDidEndEditing textData=" + textData, new Object[0]);
+        if (mNativeHandle == 0) {
+            return;
+        }
         editTextDidEndEditingImpl(mNativeHandle, text, textData);
     }
 
     public void updateFeedbackOffset(int inputViewLeft, int inputViewTop, int windowLeft, int windowTop) {
         h3.e(TAG, "updateFeedbackOffset inputViewLeft=%s inputViewTop=%s windowLeft=%s windowTop=%s", inputViewLeft, inputViewTop, windowLeft, windowTop);
+        if (mNativeHandle == 0) {
+            return;
+        }
         updateFeedbackOffsetImpl(mNativeHandle, inputViewLeft, inputViewTop, windowLeft, windowTop);
     }
 

@@ -76,7 +76,7 @@ public class ImageUtil {
                 uri = Uri.parse("file://" + localPath);
             } else if (l5.m(scheme)) {
                 inputStream = new FileInputStream(path);
-                uri = Uri.parse("file://" + path);
+                uri = Uri.fromFile(new File(path));
             } else {
                 inputStream = ctx.getContentResolver().openInputStream(uri);
             }
@@ -174,7 +174,7 @@ public class ImageUtil {
                         uri = Uri.parse("file://" + localPath);
                     } else if (l5.m(scheme)) {
                         inputStream = new FileInputStream(path);
-                        uri = Uri.parse("file://" + path);
+                        uri = Uri.fromFile(new File(path));
                     } else {
                         inputStream = ctx.getContentResolver().openInputStream(uri);
                     }

@@ -83,7 +83,7 @@ public class Zm2DImageUtil {
                         uri = Uri.parse(FILE_SCHEME + localPath);
                     } else if (l5.m(scheme)) {
                         inputStream = new FileInputStream(uriString);
-                        uri = Uri.parse(FILE_SCHEME + uriString);
+                        uri = Uri.fromFile(new File(uriString));
                     } else {
                         // Other schemes, such as content, are opened through the ContentResolver
                         // and passed on unchanged.
@@ -183,7 +183,7 @@ public class Zm2DImageUtil {
                                 uri = Uri.parse(FILE_SCHEME + localPath);
                             } else if (l5.m(scheme)) {
                                 inputStream = new FileInputStream(uriString);
-                                uri = Uri.parse(FILE_SCHEME + uriString);
+                                uri = Uri.fromFile(new File(uriString));
                             } else {
                                 inputStream = context.getContentResolver().openInputStream(uri);
                             }

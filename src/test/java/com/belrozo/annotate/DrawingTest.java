@@ -99,6 +99,21 @@ public class DrawingTest extends AnnoTestBase {
     }
 
     @Test
+    public void aBatchedMoveDrawsToItsLastSampleAndACancelEndsTheStroke() {
+        start(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen, Color.BLUE);
+        long t = SystemClock.uptimeMillis();
+        touch(t, MotionEvent.ACTION_DOWN, 20, 100);
+        MotionEvent move = MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_MOVE, 60, 100, 0);
+        move.addBatch(t + 32, 150, 100, 1, 1, 0);
+        overlay.dispatchTouchEvent(move);
+        settle();
+        // the stroke in progress reaches the event's current sample, not only its history
+        assertTrue(drawnIn(content(), Color.BLUE, 140, 90, 160, 110) > 0);
+        touch(t + 48, MotionEvent.ACTION_CANCEL, 150, 100);
+        assertFalse(instance().getAnnoViewMgr().isDrawing());
+    }
+
+    @Test
     public void spotlightAndFadePenDrawNothingThatStays() {
         start(ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_SpotLight, Color.RED);
         AnnoViewMgr viewMgr = instance().getAnnoViewMgr();
