@@ -334,14 +334,14 @@ public abstract class Zm2DRenderEventSink {
     }
 
     /**
-     * bStroke picks STROKE or FILL for the paint; the four coordinates are packed before the paint
-     * under message 5.
+     * bStroke picks STROKE or FILL for the paint, and dashPattern is passed through as in
+     * strokeLine; the four coordinates are packed before the paint under message 5.
      */
     public void drawEllipse(boolean bStroke, float sx, float sy, float ex, float ey, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
         Paint.Style pathType = bStroke ? Paint.Style.STROKE : Paint.Style.FILL;
         sendEventSinkMessage(5,
                 Zm2DUtil.packBundle(sx, sy, ex, ey,
-                        Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, 0)));
+                        Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class Zm2DRenderEventSink {
     public void drawRectangle(boolean bStroke, float left, float top, float right, float bottom, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
         Paint.Style pathType = bStroke ? Paint.Style.STROKE : Paint.Style.FILL;
 
-        sendEventSinkMessage(6, Zm2DUtil.packBundle(left, top, right, bottom, Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, 0)));
+        sendEventSinkMessage(6, Zm2DUtil.packBundle(left, top, right, bottom, Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
     }
 
     /**

@@ -250,7 +250,7 @@ public class Zm2DRenderImplement {
             // 120x30 matches the bitmap made in configNameTagBitmap and the width and height used
             // for clamping in updateNameTagPosition.
             RectF tagRect = new RectF(0.0F, 0.0F, 120.0F, 30.0F);
-            mNameTagCanvas.drawARGB(0, 0, 0, 0);
+            mNameTagCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             mNameTagCanvas.drawRoundRect(tagRect, 5.0f, 5.0f, paint);
 
             // Overwrites the caller's rectangle so drawText lays the label out inside the tag,
@@ -659,7 +659,7 @@ public class Zm2DRenderImplement {
 
     /**
      * The handler is created in onLooperPrepared on the new thread, so until then mRenderHandler
-     * is null and sendMessageToHandler drops messages.
+     * is null and sendMessageToHandler drops messages; the thread then queues a refresh itself.
      */
     private void startThread() {
         h3.e(TAG, "startThread");
@@ -667,6 +667,7 @@ public class Zm2DRenderImplement {
             mRenderThread = new HandlerThread("Zm2DRenderThread") {
                 public void onLooperPrepared() {
                     createHandler();
+                    sendRefreshMessage();
                 }
             };
             mRenderThread.start();
@@ -676,13 +677,15 @@ public class Zm2DRenderImplement {
     }
 
     /**
-     * Pending messages are removed before the looper quits; isStoppped is set even when there was
-     * no thread to stop.
+     * Pending messages are removed before the looper quits, also when the thread has no handler
+     * yet; isStoppped is set even when there was no thread to stop.
      */
     private void stopThread() {
         h3.a(TAG, "stopThread: ");
-        if (mRenderThread != null && mRenderHandler != null) {
-            mRenderHandler.removeCallbacksAndMessages(null);
+        if (mRenderThread != null) {
+            if (mRenderHandler != null) {
+                mRenderHandler.removeCallbacksAndMessages(null);
+            }
             mRenderThread.quit();
             mRenderThread = null;
             mRenderHandler = null;
@@ -691,9 +694,11 @@ public class Zm2DRenderImplement {
     }
 
     private void createHandler() {
-        if (mRenderThread != null) {
-            mRenderHandler = new RenderHandler(mRenderThread.getLooper());
-        }
+        mDataMgr.runWithLock(() -> {
+            if (mRenderThread != null) {
+                mRenderHandler = new RenderHandler(mRenderThread.getLooper());
+            }
+        });
     }
 
     /**
@@ -736,7 +741,8 @@ public class Zm2DRenderImplement {
     }
 
     /**
-     * Order matters: bitmaps exist before the thread starts, and the refresh needs the handler.
+     * Order matters: bitmaps exist before the thread starts, and the refresh needs the handler, so
+     * a new thread queues its own once the handler exists.
      */
     public void onRenderStart() {
         h3.e(TAG, "onRenderStart");
@@ -863,13 +869,16 @@ public class Zm2DRenderImplement {
     }
 
     /**
-     * Unlike sendMessageToHandler, this does not remove earlier messages with the same id.
+     * Unlike sendMessageToHandler, this does not remove earlier messages with the same id. Both
+     * check and use the handler under the lock that onRenderStop clears it under.
      */
     public void sendEventSinkMessage(Message msg) {
-        if (mRenderThread == null || mRenderHandler == null) {
-            return;
-        }
-        mRenderHandler.sendMessage(msg);
+        mDataMgr.runWithLock(() -> {
+            if (mRenderThread == null || mRenderHandler == null) {
+                return;
+            }
+            mRenderHandler.sendMessage(msg);
+        });
     }
 
     /**
@@ -889,28 +898,30 @@ public class Zm2DRenderImplement {
     }
 
     public void sendMessageToHandler(int msgID, Bundle bundle) {
-        if (mRenderThread == null || mRenderHandler == null) {
-            return;
-        }
+        mDataMgr.runWithLock(() -> {
+            if (mRenderThread == null || mRenderHandler == null) {
+                return;
+            }
 
-        // Drops any queued message with the same id, so a burst of identical requests collapses to
-        // the latest one.
-        mRenderHandler.removeMessages(msgID);
+            // Drops any queued message with the same id, so a burst of identical requests
+            // collapses to the latest one.
+            mRenderHandler.removeMessages(msgID);
 
-        Message message = new Message();
-        if (bundle == null) {
-            message.setData(Zm2DUtil.packBundle());
-        } else {
-            message.setData(bundle);
-        }
-        message.what = msgID;
+            Message message = new Message();
+            if (bundle == null) {
+                message.setData(Zm2DUtil.packBundle());
+            } else {
+                message.setData(bundle);
+            }
+            message.what = msgID;
 
-        // If sending fails, the handler is recreated on the current thread's looper and the
-        // message is sent again.
-        if (!mRenderHandler.sendMessage(message)) {
-            createHandler();
-            mRenderHandler.sendMessage(message);
-        }
+            // If sending fails, the handler is recreated on the render thread's looper and the
+            // message is sent again.
+            if (!mRenderHandler.sendMessage(message)) {
+                createHandler();
+                mRenderHandler.sendMessage(message);
+            }
+        });
     }
 
     /**

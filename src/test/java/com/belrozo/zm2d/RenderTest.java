@@ -108,6 +108,21 @@ public class RenderTest extends AnnoTestBase {
         contentSink().clearRect(130, 10, 180, 40, 0, 0);
         settle();
         assertEquals(0, drawnIn(content, blue, 130, 10, 180, 40));
+
+        // a dash pattern leaves gaps in an outline: solid at the left, dashed at the right
+        for (int dash = 0; dash < 2; dash++) {
+            receive(DrawInfo.newBuilder().setDrawRectangleInfo(DrawRectangleInfo.newBuilder().setBStroke(true)
+                            .setLeft(10 + 120 * dash).setTop(200).setRight(110 + 120 * dash).setBottom(260)
+                            .setWidth(2).setColor(engine(red)).setAlpha(255).setDashPattern(dash)),
+                    DrawInfo.newBuilder().setDrawEllipseInfo(DrawEllipseInfo.newBuilder().setBStroke(true)
+                            .setStartX(10 + 120 * dash).setStartY(280).setEndX(110 + 120 * dash).setEndY(340)
+                            .setWidth(2).setColor(engine(green)).setAlpha(255).setDashPattern(dash)));
+        }
+        int solidRect = drawnIn(content, red, 0, 190, 120, 270);
+        int solidEllipse = drawnIn(content, green, 0, 270, 120, 350);
+        assertTrue(solidRect > 300 && solidEllipse > 100);
+        assertTrue(drawnIn(content, red, 120, 190, 240, 270) < solidRect * 3 / 4);
+        assertTrue(drawnIn(content, green, 120, 270, 240, 350) < solidEllipse * 3 / 4);
     }
 
     @Test
