@@ -71,6 +71,10 @@ public class ZoomVideoSDKAnnotationHelperImpl implements ZoomVideoSDKAnnotationH
 
         @Override
         public void onAnnotationHelperCleanUp(ZoomVideoSDKAnnotationHelper helper) {
+            // Every helper's listener hears each clean-up; only the helper cleaned up lets go.
+            if (helper != ZoomVideoSDKAnnotationHelperImpl.this) {
+                return;
+            }
             // Cleared first so guarded calls made from here on fail fast instead of using a stale
             // handle.
             nativeHandle = 0;
@@ -131,9 +135,11 @@ public class ZoomVideoSDKAnnotationHelperImpl implements ZoomVideoSDKAnnotationH
             return 1;
         }
         int ret = IZoomVideoSDKAnnotationHelper.startAnnotation(nativeHandle);
-        // The manager is started whatever the native result is; the caller receives only the
+        // The manager is started only when the native start succeeds; the caller receives the
         // native code.
-        SDKAnnotationMgr.getInstance().startAnnotation(getShareRenderInfo());
+        if (ret == 0) {
+            SDKAnnotationMgr.getInstance().startAnnotation(getShareRenderInfo());
+        }
         return ret;
     }
 

@@ -41,13 +41,13 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         ZoomVideoSDKAnnotationHelper helper = viewer(remote);
         share.setAnnotationPrivilege(remote, false);
         assertTrue(helper.isSenderDisableAnnotation());
-        // the SDK core refuses the start, yet the helper brings the annotation back up, so what
-        // refuses below is the helper and not a missing annotation
+        // the SDK core refuses the start, and the annotation stays down
         assertEquals(1, helper.startAnnotation());
-        assertNotNull(instance());
+        assertNull(instance());
         assertRefused(helper);
 
         share.setAnnotationPrivilege(remote, true);
+        assertEquals(0, helper.startAnnotation());
         assertEquals(0, helper.setToolWidth(7));
         assertEquals(7, helper.getToolWidth());
 
@@ -76,10 +76,15 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         View local = mine.getAnnotationView();
         assertSame(local, mine.getAnnotationView());
 
-        ZoomVideoSDKAnnotationHelper theirs = viewer(sdk.addRemoteUser());
+        ZoomVideoSDKUser sharer = sdk.addRemoteUser();
+        ZoomVideoSDKAnnotationHelper theirs = viewer(sharer);
         View remote = theirs.getAnnotationView();
         assertNotSame(local, remote);
         assertSame(remote, theirs.getAnnotationView());
+
+        // their share's end cleans up their helper alone: mine still starts
+        share.stopRemoteShare(sharer);
+        assertEquals(0, mine.startAnnotation());
     }
 
     /** Job 6: a screen share under automatic viewer-annotation control, then leave and join. */
