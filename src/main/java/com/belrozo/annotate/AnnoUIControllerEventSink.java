@@ -8,7 +8,7 @@ package com.belrozo.annotate;
 
 import com.belrozo.annotate.protos.AnnotationProtos;
 
-import us.zoom.zm_annoter.f0;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.video_sdk.g1;
 import us.zoom.video_sdk.h3;
 import us.zoom.video_sdk.h4;
@@ -82,7 +82,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
       if (eventInfoBytes != null && eventInfoBytes.length != 0) {
         eventInfo = AnnotationProtos.AnnoEventInfo.parseFrom(eventInfoBytes);
       }
-    } catch (f0 e) {
+    } catch (InvalidProtocolBufferException e) {
       return;
     }
     if (eventInfo == null) {

@@ -13,7 +13,7 @@ import com.belrozo.annotate.protos.AnnotationProtos;
 
 import java.util.Arrays;
 
-import us.zoom.zm_annoter.f0;
+import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.video_sdk.h3;
 import us.zoom.video_sdk.h4;
 
@@ -360,7 +360,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
                 }
                 h3.e(TAG, "getTextToolParams  result=%s", result.toString());
                 return result;
-            } catch (f0 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // After h4.a handles the exception, control falls through to the final return
                 // null.
                 h4.a(e);

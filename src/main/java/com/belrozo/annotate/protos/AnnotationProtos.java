@@ -6,26 +6,26 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import us.zoom.zm_annoter.b0;
-import us.zoom.zm_annoter.d1;
-import us.zoom.zm_annoter.e0;
-import us.zoom.zm_annoter.f0;
-import us.zoom.zm_annoter.k;
-import us.zoom.zm_annoter.l;
-import us.zoom.zm_annoter.t;
-import us.zoom.zm_annoter.v0;
-import us.zoom.zm_annoter.w0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Final container that holds only nested types.
  */
 public final class AnnotationProtos {
 
-    public static final class CloudWBBeginDrawInfo extends b0<CloudWBBeginDrawInfo, CloudWBBeginDrawInfo.Builder> implements CloudWBBeginDrawInfoOrBuilder {
+    public static final class CloudWBBeginDrawInfo extends GeneratedMessageLite<CloudWBBeginDrawInfo, CloudWBBeginDrawInfo.Builder> implements CloudWBBeginDrawInfoOrBuilder {
         private static final CloudWBBeginDrawInfo DEFAULT_INSTANCE;
-        private static volatile d1<CloudWBBeginDrawInfo> PARSER;
+        private static volatile Parser<CloudWBBeginDrawInfo> PARSER;
 
-        public static final class Builder extends b0.a<CloudWBBeginDrawInfo, Builder> implements CloudWBBeginDrawInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CloudWBBeginDrawInfo, Builder> implements CloudWBBeginDrawInfoOrBuilder {
             private Builder() {
                 super(CloudWBBeginDrawInfo.DEFAULT_INSTANCE);
             }
@@ -34,52 +34,52 @@ public final class AnnotationProtos {
         private CloudWBBeginDrawInfo() {
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static CloudWBBeginDrawInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(ByteBuffer byteBuffer, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static CloudWBBeginDrawInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(l source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBBeginDrawInfo parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(l source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBBeginDrawInfo parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(byte[] bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static CloudWBBeginDrawInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(byte[] bytes, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static CloudWBBeginDrawInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBBeginDrawInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBBeginDrawInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBBeginDrawInfo parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBBeginDrawInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBBeginDrawInfo parseDelimitedFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBBeginDrawInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(k source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBBeginDrawInfo parseFrom(ByteString source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBBeginDrawInfo parseFrom(k source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBBeginDrawInfo parseFrom(ByteString source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
         public static Builder newBuilder() {
@@ -94,28 +94,28 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CloudWBBeginDrawInfo> parser() {
+        public static Parser<CloudWBBeginDrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CloudWBBeginDrawInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    d1<CloudWBBeginDrawInfo> parser = PARSER;
+                    Parser<CloudWBBeginDrawInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBBeginDrawInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -134,23 +134,23 @@ public final class AnnotationProtos {
         static {
             CloudWBBeginDrawInfo cloudWBBeginDrawInfo = new CloudWBBeginDrawInfo();
             DEFAULT_INSTANCE = cloudWBBeginDrawInfo;
-            b0.registerDefaultInstance(CloudWBBeginDrawInfo.class, cloudWBBeginDrawInfo);
+            GeneratedMessageLite.registerDefaultInstance(CloudWBBeginDrawInfo.class, cloudWBBeginDrawInfo);
         }
     }
 
-    public interface CloudWBBeginDrawInfoOrBuilder extends w0 {
+    public interface CloudWBBeginDrawInfoOrBuilder extends MessageLiteOrBuilder {
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class CloudWBEndDrawInfo extends b0<CloudWBEndDrawInfo, CloudWBEndDrawInfo.Builder> implements CloudWBEndDrawInfoOrBuilder {
+    public static final class CloudWBEndDrawInfo extends GeneratedMessageLite<CloudWBEndDrawInfo, CloudWBEndDrawInfo.Builder> implements CloudWBEndDrawInfoOrBuilder {
         private static final CloudWBEndDrawInfo DEFAULT_INSTANCE;
-        private static volatile d1<CloudWBEndDrawInfo> PARSER;
+        private static volatile Parser<CloudWBEndDrawInfo> PARSER;
 
-        public static final class Builder extends b0.a<CloudWBEndDrawInfo, Builder> implements CloudWBEndDrawInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CloudWBEndDrawInfo, Builder> implements CloudWBEndDrawInfoOrBuilder {
             private Builder() {
                 super(CloudWBEndDrawInfo.DEFAULT_INSTANCE);
             }
@@ -159,52 +159,52 @@ public final class AnnotationProtos {
         private CloudWBEndDrawInfo() {
         }
 
-        public static CloudWBEndDrawInfo parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static CloudWBEndDrawInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(ByteBuffer byteBuffer, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static CloudWBEndDrawInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(l source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBEndDrawInfo parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(l source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBEndDrawInfo parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(byte[] bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static CloudWBEndDrawInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(byte[] bytes, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static CloudWBEndDrawInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBEndDrawInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBEndDrawInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBEndDrawInfo parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBEndDrawInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBEndDrawInfo parseDelimitedFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBEndDrawInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(k source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBEndDrawInfo parseFrom(ByteString source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBEndDrawInfo parseFrom(k source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBEndDrawInfo parseFrom(ByteString source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
         public static Builder newBuilder() {
@@ -219,28 +219,28 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CloudWBEndDrawInfo> parser() {
+        public static Parser<CloudWBEndDrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CloudWBEndDrawInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    d1<CloudWBEndDrawInfo> parser = PARSER;
+                    Parser<CloudWBEndDrawInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBEndDrawInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -259,25 +259,25 @@ public final class AnnotationProtos {
         static {
             CloudWBEndDrawInfo cloudWBEndDrawInfo = new CloudWBEndDrawInfo();
             DEFAULT_INSTANCE = cloudWBEndDrawInfo;
-            b0.registerDefaultInstance(CloudWBEndDrawInfo.class, cloudWBEndDrawInfo);
+            GeneratedMessageLite.registerDefaultInstance(CloudWBEndDrawInfo.class, cloudWBEndDrawInfo);
         }
     }
 
-    public interface CloudWBEndDrawInfoOrBuilder extends w0 {
+    public interface CloudWBEndDrawInfoOrBuilder extends MessageLiteOrBuilder {
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class CloudWBTransformList extends b0<CloudWBTransformList, CloudWBTransformList.Builder> implements CloudWBTransformListOrBuilder {
+    public static final class CloudWBTransformList extends GeneratedMessageLite<CloudWBTransformList, CloudWBTransformList.Builder> implements CloudWBTransformListOrBuilder {
         private static final CloudWBTransformList DEFAULT_INSTANCE;
-        private static volatile d1<CloudWBTransformList> PARSER = null;
+        private static volatile Parser<CloudWBTransformList> PARSER = null;
         public static final int TRANSFORM_FIELD_NUMBER = 1;
-        private e0.i<CloudWBTransform> transform_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<CloudWBTransform> transform_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends b0.a<CloudWBTransformList, Builder> implements CloudWBTransformListOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CloudWBTransformList, Builder> implements CloudWBTransformListOrBuilder {
             private Builder() {
                 super(CloudWBTransformList.DEFAULT_INSTANCE);
             }
@@ -356,7 +356,7 @@ public final class AnnotationProtos {
         }
 
         private void clearTransform() {
-            this.transform_ = b0.emptyProtobufList();
+            this.transform_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeTransform(int index) {
@@ -384,14 +384,14 @@ public final class AnnotationProtos {
 
         private void addAllTransform(Iterable<? extends CloudWBTransform> iterable) {
             ensureTransformIsMutable();
-            us.zoom.zm_annoter.a.addAll(iterable, this.transform_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.transform_);
         }
 
         // Replaces the shared immutable list with a mutable copy before it is changed.
         private void ensureTransformIsMutable() {
-            e0.i<CloudWBTransform> list = this.transform_;
-            if (!list.d()) {
-                this.transform_ = b0.mutableCopy(list);
+            Internal.ProtobufList<CloudWBTransform> list = this.transform_;
+            if (!list.isModifiable()) {
+                this.transform_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
@@ -418,52 +418,52 @@ public final class AnnotationProtos {
             return this.transform_.get(index);
         }
 
-        public static CloudWBTransformList parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static CloudWBTransformList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CloudWBTransformList parseFrom(ByteBuffer byteBuffer, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static CloudWBTransformList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static CloudWBTransformList parseFrom(l source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBTransformList parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBTransformList parseFrom(l source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBTransformList parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
-        public static CloudWBTransformList parseFrom(byte[] bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static CloudWBTransformList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CloudWBTransformList parseFrom(byte[] bytes, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static CloudWBTransformList parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static CloudWBTransformList parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBTransformList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBTransformList parseFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBTransformList parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBTransformList parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBTransformList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBTransformList parseDelimitedFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static CloudWBTransformList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static CloudWBTransformList parseFrom(k source) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source);
+        public static CloudWBTransformList parseFrom(ByteString source) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static CloudWBTransformList parseFrom(k source, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, source, registry);
+        public static CloudWBTransformList parseFrom(ByteString source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
         }
 
         public static Builder newBuilder() {
@@ -478,28 +478,28 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CloudWBTransformList> parser() {
+        public static Parser<CloudWBTransformList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CloudWBTransformList();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"transform_", CloudWBTransform.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"transform_", CloudWBTransform.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    d1<CloudWBTransformList> parser = PARSER;
+                    Parser<CloudWBTransformList> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBTransformList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -518,11 +518,11 @@ public final class AnnotationProtos {
         static {
             CloudWBTransformList cloudWBTransformList = new CloudWBTransformList();
             DEFAULT_INSTANCE = cloudWBTransformList;
-            b0.registerDefaultInstance(CloudWBTransformList.class, cloudWBTransformList);
+            GeneratedMessageLite.registerDefaultInstance(CloudWBTransformList.class, cloudWBTransformList);
         }
     }
 
-    public interface CloudWBTransformListOrBuilder extends w0 {
+    public interface CloudWBTransformListOrBuilder extends MessageLiteOrBuilder {
         CloudWBTransform getTransform(int index);
 
         int getTransformCount();
@@ -530,7 +530,7 @@ public final class AnnotationProtos {
         List<CloudWBTransform> getTransformList();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -539,21 +539,21 @@ public final class AnnotationProtos {
 
 
     public interface CloudWBContactOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasId();
         String getId();
-        k
+        ByteString
         getIdBytes();
 
         boolean hasDisplayName();
         String getDisplayName();
-        k
+        ByteString
         getDisplayNameBytes();
 
         boolean hasEmail();
         String getEmail();
-        k
+        ByteString
         getEmailBytes();
 
         boolean hasRole();
@@ -566,14 +566,14 @@ public final class AnnotationProtos {
         int getType();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public interface CloudWBContactListOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         // repeated CloudWBContact contact = 1;
         /**
@@ -591,14 +591,14 @@ public final class AnnotationProtos {
         int getContactCount();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public  static final class CloudWBContactList extends
-            b0<
+            GeneratedMessageLite<
                     CloudWBContactList, CloudWBContactList.Builder>
             implements
             CloudWBContactListOrBuilder {
@@ -606,7 +606,7 @@ public final class AnnotationProtos {
             contact_ = emptyProtobufList();
         }
         public static final int CONTACT_FIELD_NUMBER = 1;
-        private e0.i<CloudWBContact> contact_;
+        private Internal.ProtobufList<CloudWBContact> contact_;
         /**
          * <code>repeated CloudWBContact contact = 1;</code>
          */
@@ -643,9 +643,9 @@ public final class AnnotationProtos {
             return contact_.get(index);
         }
         private void ensureContactIsMutable() {
-            e0.i<CloudWBContact> tmp = contact_;
-            if (!tmp.d()) {
-                contact_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<CloudWBContact> tmp = contact_;
+            if (!tmp.isModifiable()) {
+                contact_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         /**
@@ -680,7 +680,7 @@ public final class AnnotationProtos {
         private void addAllContact(
                 Iterable<? extends CloudWBContact> values) {
             ensureContactIsMutable();
-            us.zoom.zm_annoter.a.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, contact_);
         }
         /**
@@ -699,76 +699,76 @@ public final class AnnotationProtos {
 
         public static CloudWBContactList parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBContactList parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBContactList parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBContactList parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBContactList parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBContactList parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBContactList parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBContactList parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CloudWBContactList parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CloudWBContactList parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CloudWBContactList parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBContactList parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -780,7 +780,7 @@ public final class AnnotationProtos {
         }
 
         public  static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         CloudWBContactList, Builder> implements
                 CloudWBContactListOrBuilder {
             // Construct using com.belrozo.annotate.protos.AnnotationProtos.CloudWBContactList.newBuilder()
@@ -896,7 +896,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -912,21 +912,21 @@ public final class AnnotationProtos {
                     };
                     String info =
                             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-                    return b0
+                    return GeneratedMessageLite
                             .newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<
+                    Parser<
                             CloudWBContactList> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBContactList.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                 CloudWBContactList>(DEFAULT_INSTANCE);
                             }
                         }
@@ -947,23 +947,23 @@ public final class AnnotationProtos {
         private static final CloudWBContactList DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CloudWBContactList();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CloudWBContactList.class, DEFAULT_INSTANCE);
         }
         public static CloudWBContactList getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<
+        private static volatile Parser<
                 CloudWBContactList> PARSER;
 
-        public static d1<CloudWBContactList> parser() {
+        public static Parser<CloudWBContactList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CloudWBTransformOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         // optional float scaleX = 1;
         boolean hasScaleX();
@@ -990,14 +990,14 @@ public final class AnnotationProtos {
         float getTransY();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public  static final class CloudWBTransform extends
-            b0<
+            GeneratedMessageLite<
                     CloudWBTransform, CloudWBTransform.Builder>
             implements
             CloudWBTransformOrBuilder {
@@ -1192,76 +1192,76 @@ public final class AnnotationProtos {
 
         public static CloudWBTransform parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBTransform parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBTransform parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBTransform parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBTransform parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBTransform parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBTransform parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBTransform parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CloudWBTransform parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CloudWBTransform parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CloudWBTransform parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBTransform parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1273,7 +1273,7 @@ public final class AnnotationProtos {
         }
 
         public  static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         CloudWBTransform, Builder> implements
                 CloudWBTransformOrBuilder {
             // Construct using com.belrozo.annotate.protos.AnnotationProtos.CloudWBTransform.newBuilder()
@@ -1459,7 +1459,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1482,21 +1482,21 @@ public final class AnnotationProtos {
                             "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000" +
                                     "\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001" +
                                     "\u0005";
-                    return b0
+                    return GeneratedMessageLite
                             .newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<
+                    Parser<
                             CloudWBTransform> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBTransform.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                 CloudWBTransform>(DEFAULT_INSTANCE);
                             }
                         }
@@ -1517,17 +1517,17 @@ public final class AnnotationProtos {
         private static final CloudWBTransform DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CloudWBTransform();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CloudWBTransform.class, DEFAULT_INSTANCE);
         }
         public static CloudWBTransform getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<
+        private static volatile Parser<
                 CloudWBTransform> PARSER;
 
-        public static d1<CloudWBTransform> parser() {
+        public static Parser<CloudWBTransform> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1535,7 +1535,7 @@ public final class AnnotationProtos {
 
 
   public static final class CloudWBContact extends
-      b0<
+      GeneratedMessageLite<
           CloudWBContact, CloudWBContact.Builder>
           implements CloudWBContactOrBuilder {
     private CloudWBContact() {
@@ -1555,9 +1555,9 @@ public final class AnnotationProtos {
       return id_;
     }
     @Override
-    public k
+    public ByteString
         getIdBytes() {
-      return k.a(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -1570,9 +1570,9 @@ public final class AnnotationProtos {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      id_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1587,9 +1587,9 @@ public final class AnnotationProtos {
       return displayName_;
     }
     @Override
-    public k
+    public ByteString
         getDisplayNameBytes() {
-      return k.a(displayName_);
+      return ByteString.copyFromUtf8(displayName_);
     }
     private void setDisplayName(
         String value) {
@@ -1602,9 +1602,9 @@ public final class AnnotationProtos {
       displayName_ = getDefaultInstance().getDisplayName();
     }
     private void setDisplayNameBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      displayName_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      displayName_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
@@ -1619,9 +1619,9 @@ public final class AnnotationProtos {
       return email_;
     }
     @Override
-    public k
+    public ByteString
         getEmailBytes() {
-      return k.a(email_);
+      return ByteString.copyFromUtf8(email_);
     }
     private void setEmail(
         String value) {
@@ -1634,9 +1634,9 @@ public final class AnnotationProtos {
       email_ = getDefaultInstance().getEmail();
     }
     private void setEmailBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      email_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      email_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
     }
 
@@ -1700,72 +1700,72 @@ public final class AnnotationProtos {
 
     public static CloudWBContact parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CloudWBContact parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudWBContact parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CloudWBContact parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudWBContact parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CloudWBContact parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudWBContact parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CloudWBContact parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CloudWBContact parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CloudWBContact parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CloudWBContact parseFrom(
-        l input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CloudWBContact parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1777,7 +1777,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<CloudWBContact, Builder>
+        GeneratedMessageLite.Builder<CloudWBContact, Builder>
         implements CloudWBContactOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1792,7 +1792,7 @@ public final class AnnotationProtos {
         return instance.getId();
       }
       @Override
-      public k
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1806,7 +1806,7 @@ public final class AnnotationProtos {
         instance.clearId();
         return this;
       }
-      public Builder setIdBytes(k value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1821,7 +1821,7 @@ public final class AnnotationProtos {
         return instance.getDisplayName();
       }
       @Override
-      public k
+      public ByteString
           getDisplayNameBytes() {
         return instance.getDisplayNameBytes();
       }
@@ -1835,7 +1835,7 @@ public final class AnnotationProtos {
         instance.clearDisplayName();
         return this;
       }
-      public Builder setDisplayNameBytes(k value) {
+      public Builder setDisplayNameBytes(ByteString value) {
         copyOnWrite();
         instance.setDisplayNameBytes(value);
         return this;
@@ -1850,7 +1850,7 @@ public final class AnnotationProtos {
         return instance.getEmail();
       }
       @Override
-      public k
+      public ByteString
           getEmailBytes() {
         return instance.getEmailBytes();
       }
@@ -1864,7 +1864,7 @@ public final class AnnotationProtos {
         instance.clearEmail();
         return this;
       }
-      public Builder setEmailBytes(k value) {
+      public Builder setEmailBytes(ByteString value) {
         copyOnWrite();
         instance.setEmailBytes(value);
         return this;
@@ -1929,7 +1929,7 @@ public final class AnnotationProtos {
     }
     @Override
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1958,12 +1958,12 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<CloudWBContact> parser = PARSER;
+          Parser<CloudWBContact> parser = PARSER;
           if (parser == null) {
             synchronized (CloudWBContact.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new b0.b<>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1983,24 +1983,24 @@ public final class AnnotationProtos {
     static {
       DEFAULT_INSTANCE = new CloudWBContact();
 
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           CloudWBContact.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile d1<CloudWBContact> PARSER;
+    private static volatile Parser<CloudWBContact> PARSER;
 
     public static CloudWBContact getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static d1<CloudWBContact> parser() {
+    public static Parser<CloudWBContact> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface ContextualMenuTextOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional ContentMenuBase rect = 1;</code>
@@ -2083,18 +2083,18 @@ public final class AnnotationProtos {
      * <code>optional string text = 7;</code>
      * @return The bytes for text.
      */
-    k
+    ByteString
         getTextBytes();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class ContextualMenuText extends
-      b0<
+      GeneratedMessageLite<
           ContextualMenuText, ContextualMenuText.Builder> implements
       ContextualMenuTextOrBuilder {
     private ContextualMenuText() {
@@ -2183,9 +2183,9 @@ public final class AnnotationProtos {
     text_ = value;
     }
     private void setTextBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      text_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      text_ = value.toStringUtf8();
       bitField0_ |= 0x00000040;
     }
 
@@ -2305,82 +2305,82 @@ public final class AnnotationProtos {
      * <code>optional string text = 7;</code>
      */
     @Override
-    public k
+    public ByteString
         getTextBytes() {
-      return k.a(text_);
+      return ByteString.copyFromUtf8(text_);
     }
 
     public static ContextualMenuText parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuText parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContextualMenuText parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuText parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContextualMenuText parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuText parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContextualMenuText parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContextualMenuText parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContextualMenuText parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ContextualMenuText parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContextualMenuText parseFrom(
-        l input)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContextualMenuText parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2393,7 +2393,7 @@ public final class AnnotationProtos {
 
     @Override
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2423,13 +2423,13 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ContextualMenuText> parser = PARSER;
+          Parser<ContextualMenuText> parser = PARSER;
           if (parser == null) {
             synchronized (ContextualMenuText.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b0.b<ContextualMenuText>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ContextualMenuText>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2451,7 +2451,7 @@ public final class AnnotationProtos {
     static {
       ContextualMenuText defaultInstance = new ContextualMenuText();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ContextualMenuText.class, defaultInstance);
     }
 
@@ -2459,14 +2459,14 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ContextualMenuText> PARSER;
+    private static volatile Parser<ContextualMenuText> PARSER;
 
-    public static d1<ContextualMenuText> parser() {
+    public static Parser<ContextualMenuText> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
             ContextualMenuText, Builder> implements
         ContextualMenuTextOrBuilder {
       // Construct using com.belrozo.annotate.protos.AnnotationProtos.ContextualMenuText.newBuilder()
@@ -2690,7 +2690,7 @@ public final class AnnotationProtos {
        * <code>optional string text = 7;</code>
        */
       @Override
-      public k
+      public ByteString
           getTextBytes() {
         return instance.getTextBytes();
       }
@@ -2714,7 +2714,7 @@ public final class AnnotationProtos {
        * <code>optional string text = 7;</code>
        */
       public Builder setTextBytes(
-          k value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTextBytes(value);
         return this;
@@ -2725,7 +2725,7 @@ public final class AnnotationProtos {
 
 
   public interface ContextualMenuLineOrBuilder extends
-          w0 {
+          MessageLiteOrBuilder {
 
     /**
      * <code>optional ContentMenuBase rect = 1;</code>
@@ -2812,13 +2812,13 @@ public final class AnnotationProtos {
     int getLineType();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class ContextualMenuLine extends b0<ContextualMenuLine, ContextualMenuLine.Builder>
+  public static final class ContextualMenuLine extends GeneratedMessageLite<ContextualMenuLine, ContextualMenuLine.Builder>
       implements ContextualMenuLineOrBuilder {
 
     private ContextualMenuLine() {
@@ -3079,76 +3079,76 @@ public final class AnnotationProtos {
 
     public static ContextualMenuLine parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContextualMenuLine parseFrom(
             ByteBuffer data,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContextualMenuLine parseFrom(k data)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContextualMenuLine parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContextualMenuLine parseFrom(
-            k data,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContextualMenuLine parseFrom(byte[] data)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContextualMenuLine parseFrom(
             byte[] data,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContextualMenuLine parseFrom(InputStream input)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContextualMenuLine parseFrom(
             InputStream input,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContextualMenuLine parseDelimitedFrom(InputStream input)
-            throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContextualMenuLine parseDelimitedFrom(
             InputStream input,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContextualMenuLine parseFrom(
-            l input)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContextualMenuLine parseFrom(
-            l input,
-        t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3163,7 +3163,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code ContextualMenuLine}
      */
     public static final class Builder extends
-        b0.a<ContextualMenuLine, Builder>
+        GeneratedMessageLite.Builder<ContextualMenuLine, Builder>
         implements ContextualMenuLineOrBuilder {
 
       private Builder() {
@@ -3441,7 +3441,7 @@ public final class AnnotationProtos {
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3469,12 +3469,12 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ContextualMenuLine> parser = PARSER;
+          Parser<ContextualMenuLine> parser = PARSER;
           if (parser == null) {
             synchronized (ContextualMenuLine.class) {
               parser = PARSER;
               if (parser == null) {
-                  PARSER = parser = new b0.b<ContextualMenuLine>(DEFAULT_INSTANCE);
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ContextualMenuLine>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3495,7 +3495,7 @@ public final class AnnotationProtos {
     static {
       ContextualMenuLine defaultInstance = new ContextualMenuLine();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ContextualMenuLine.class, defaultInstance);
     }
 
@@ -3503,15 +3503,15 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ContextualMenuLine> PARSER;
+    private static volatile Parser<ContextualMenuLine> PARSER;
 
-    public static d1<ContextualMenuLine> parser() {
+    public static Parser<ContextualMenuLine> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ContextualMenuMultiOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     /**
      * optional ContentMenuBase rect = 1;
@@ -3568,13 +3568,13 @@ public final class AnnotationProtos {
     boolean getIsGroupEnable();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class ContextualMenuMulti extends
-      b0<
+      GeneratedMessageLite<
           ContextualMenuMulti, ContextualMenuMulti.Builder> implements
       ContextualMenuMultiOrBuilder {
     private ContextualMenuMulti() {
@@ -3783,65 +3783,65 @@ public final class AnnotationProtos {
 
     public static ContextualMenuMulti parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuMulti parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContextualMenuMulti parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuMulti parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContextualMenuMulti parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuMulti parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ContextualMenuMulti parseFrom(InputStream input) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ContextualMenuMulti parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ContextualMenuMulti parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContextualMenuMulti parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ContextualMenuMulti parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContextualMenuMulti parseFrom(
-        l data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ContextualMenuMulti parseFrom(
-        l data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3852,7 +3852,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
           ContextualMenuMulti, Builder> implements
         ContextualMenuMultiOrBuilder {
       // Construct using com.belrozo.annotate.protos.AnnotationProtos.ContextualMenuMulti.newBuilder()
@@ -4068,7 +4068,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4090,19 +4090,19 @@ public final class AnnotationProtos {
           String info =
               "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
               "\u1007\u0001\u0003\u1007\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1007\u0005";
-          return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ContextualMenuMulti> parser = PARSER;
+          Parser<ContextualMenuMulti> parser = PARSER;
           if (parser == null) {
             synchronized (ContextualMenuMulti.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new b0.b<ContextualMenuMulti>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ContextualMenuMulti>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4122,23 +4122,23 @@ public final class AnnotationProtos {
     private static final ContextualMenuMulti DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ContextualMenuMulti();
-      b0.registerDefaultInstance(ContextualMenuMulti.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ContextualMenuMulti.class, DEFAULT_INSTANCE);
     }
 
     public static ContextualMenuMulti getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ContextualMenuMulti> PARSER;
+    private static volatile Parser<ContextualMenuMulti> PARSER;
 
-    public static d1<ContextualMenuMulti> parser() {
+    public static Parser<ContextualMenuMulti> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public static final class ContextualMenuShape extends
-      b0<ContextualMenuShape,
+      GeneratedMessageLite<ContextualMenuShape,
           ContextualMenuShape.Builder> implements
       ContextualMenuShapeOrBuilder {
     private ContextualMenuShape() {}
@@ -4302,53 +4302,53 @@ public final class AnnotationProtos {
     }
 
 
-    public static ContextualMenuShape parseFrom(ByteBuffer data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContextualMenuShape parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContextualMenuShape parseFrom(ByteBuffer data, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContextualMenuShape parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContextualMenuShape parseFrom(k data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContextualMenuShape parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContextualMenuShape parseFrom(k data, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContextualMenuShape parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContextualMenuShape parseFrom(byte[] data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContextualMenuShape parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContextualMenuShape parseFrom(byte[] data, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContextualMenuShape parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContextualMenuShape parseFrom(InputStream input) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ContextualMenuShape parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContextualMenuShape parseFrom(InputStream input, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ContextualMenuShape parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContextualMenuShape parseDelimitedFrom(InputStream input) throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ContextualMenuShape parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContextualMenuShape parseDelimitedFrom(InputStream input, t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ContextualMenuShape parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContextualMenuShape parseFrom(l input) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ContextualMenuShape parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContextualMenuShape parseFrom(l input, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ContextualMenuShape parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4360,7 +4360,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<ContextualMenuShape,
+        GeneratedMessageLite.Builder<ContextualMenuShape,
             Builder> implements
         ContextualMenuShapeOrBuilder {
       private Builder() {
@@ -4510,7 +4510,7 @@ public final class AnnotationProtos {
 
     @Override
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4541,14 +4541,14 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ContextualMenuShape> parser = PARSER;
+          Parser<ContextualMenuShape> parser = PARSER;
           if (parser == null) {
             synchronized (ContextualMenuShape.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new b0.b<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -4572,7 +4572,7 @@ public final class AnnotationProtos {
     static {
       ContextualMenuShape defaultInstance = new ContextualMenuShape();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           ContextualMenuShape.class, defaultInstance);
     }
 
@@ -4580,15 +4580,15 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ContextualMenuShape> PARSER;
+    private static volatile Parser<ContextualMenuShape> PARSER;
 
-    public static d1<ContextualMenuShape> parser() {
+    public static Parser<ContextualMenuShape> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ContextualMenuShapeOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     boolean hasRect();
     ContentMenuBase getRect();
@@ -4612,7 +4612,7 @@ public final class AnnotationProtos {
     int getTranparency();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -4620,7 +4620,7 @@ public final class AnnotationProtos {
 
 
   public static final class ContentMenuScribble extends
-          b0<ContentMenuScribble,
+          GeneratedMessageLite<ContentMenuScribble,
                   ContentMenuScribble.Builder> implements
           ContentMenuScribbleOrBuilder {
     private ContentMenuScribble() {}
@@ -4673,56 +4673,56 @@ public final class AnnotationProtos {
       lineWidth_ = 0;
     }
 
-    public static ContentMenuScribble parseFrom(ByteBuffer data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContentMenuScribble parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentMenuScribble parseFrom(ByteBuffer data, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContentMenuScribble parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentMenuScribble parseFrom(k data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContentMenuScribble parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentMenuScribble parseFrom(k data, t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContentMenuScribble parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentMenuScribble parseFrom(byte[] data) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ContentMenuScribble parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentMenuScribble parseFrom(byte[] data, t extensionRegistry) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContentMenuScribble parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentMenuScribble parseFrom(InputStream input) throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ContentMenuScribble parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentMenuScribble parseFrom(InputStream input, t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ContentMenuScribble parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentMenuScribble parseDelimitedFrom(InputStream input) throws f0 {
+    public static ContentMenuScribble parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentMenuScribble parseDelimitedFrom(InputStream input, t extensionRegistry)
-            throws f0 {
+    public static ContentMenuScribble parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentMenuScribble parseFrom(l input) throws f0 {
+    public static ContentMenuScribble parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentMenuScribble parseFrom(
-            l input, t extensionRegistry)
-            throws f0 {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4735,7 +4735,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-            b0.a<ContentMenuScribble,
+            GeneratedMessageLite.Builder<ContentMenuScribble,
                     ContentMenuScribble.Builder> implements
             ContentMenuScribbleOrBuilder {
       private Builder() {
@@ -4794,7 +4794,7 @@ public final class AnnotationProtos {
 
     @Override
     public final Object dynamicMethod(
-            b0.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4818,14 +4818,14 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ContentMenuScribble> parser = PARSER;
+          Parser<ContentMenuScribble> parser = PARSER;
           if (parser == null) {
             synchronized (ContentMenuScribble.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                         parser =
-                                new b0.b<>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
               }
             }
@@ -4849,7 +4849,7 @@ public final class AnnotationProtos {
     static {
       ContentMenuScribble defaultInstance = new ContentMenuScribble();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               ContentMenuScribble.class, defaultInstance);
     }
 
@@ -4857,15 +4857,15 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ContentMenuScribble> PARSER;
+    private static volatile Parser<ContentMenuScribble> PARSER;
 
-    public static d1<ContentMenuScribble> parser() {
+    public static Parser<ContentMenuScribble> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ContentMenuScribbleOrBuilder extends
-          w0 {
+          MessageLiteOrBuilder {
 
     boolean hasRect();
     ContentMenuBase getRect();
@@ -4874,12 +4874,12 @@ public final class AnnotationProtos {
     int getLineWidth();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
-    public interface ContentMenuBaseOrBuilder extends w0 {
+    public interface ContentMenuBaseOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasLeft();
 
@@ -4902,15 +4902,15 @@ public final class AnnotationProtos {
         int getColor();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class ContentMenuBase extends b0<ContentMenuBase, ContentMenuBase.Builder> implements ContentMenuBaseOrBuilder {
+    public static final class ContentMenuBase extends GeneratedMessageLite<ContentMenuBase, ContentMenuBase.Builder> implements ContentMenuBaseOrBuilder {
         private static final ContentMenuBase DEFAULT_INSTANCE;
-        private static volatile d1<ContentMenuBase> PARSER;
+        private static volatile Parser<ContentMenuBase> PARSER;
         public static final int LEFT_FIELD_NUMBER = 1;
         private float left_;
         public static final int TOP_FIELD_NUMBER = 2;
@@ -4979,55 +4979,55 @@ public final class AnnotationProtos {
         static {
             ContentMenuBase contentMenuBase = new ContentMenuBase();
             DEFAULT_INSTANCE = contentMenuBase;
-            b0.registerDefaultInstance(ContentMenuBase.class, contentMenuBase);
+            GeneratedMessageLite.registerDefaultInstance(ContentMenuBase.class, contentMenuBase);
         }
 
-        public static ContentMenuBase parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ContentMenuBase parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ContentMenuBase parseFrom(ByteBuffer byteBuffer, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static ContentMenuBase parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ContentMenuBase parseFrom(k bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ContentMenuBase parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ContentMenuBase parseFrom(k bytes, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static ContentMenuBase parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ContentMenuBase parseFrom(byte[] data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ContentMenuBase parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ContentMenuBase parseFrom(byte[] data, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ContentMenuBase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ContentMenuBase parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ContentMenuBase parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ContentMenuBase parseFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static ContentMenuBase parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ContentMenuBase parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ContentMenuBase parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ContentMenuBase parseDelimitedFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static ContentMenuBase parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ContentMenuBase parseFrom(l input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ContentMenuBase parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ContentMenuBase parseFrom(l input, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ContentMenuBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -5092,19 +5092,19 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<ContentMenuBase> parser() {
+        public static Parser<ContentMenuBase> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ContentMenuBase();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u100b\u0004",
                             new Object[]{"bitField0_", "left_", "top_", "right_", "bottom_", "color_"}
@@ -5112,12 +5112,12 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<ContentMenuBase> value = PARSER;
+                    Parser<ContentMenuBase> value = PARSER;
                     if (value == null) {
                         synchronized (ContentMenuBase.class) {
                             value = PARSER;
                             if (value == null) {
-                                value = new b0.b<>(DEFAULT_INSTANCE);
+                                value = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = value;
                             }
                         }
@@ -5133,7 +5133,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder
-                extends b0.a<ContentMenuBase, Builder>
+                extends GeneratedMessageLite.Builder<ContentMenuBase, Builder>
                 implements ContentMenuBaseOrBuilder {
             private Builder() {
                 super(ContentMenuBase.DEFAULT_INSTANCE);
@@ -5251,7 +5251,7 @@ public final class AnnotationProtos {
         }
     }
 
-    public interface ShareLinkResponseOrBuilder extends w0 {
+    public interface ShareLinkResponseOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasRspCode();
 
@@ -5261,7 +5261,7 @@ public final class AnnotationProtos {
 
         String getShareUrl();
 
-        k getShareUrlBytes();
+        ByteString getShareUrlBytes();
 
         boolean hasShareScope();
 
@@ -5272,15 +5272,15 @@ public final class AnnotationProtos {
         int getShareRole();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class ShareLinkResponse extends b0<ShareLinkResponse, ShareLinkResponse.Builder> implements ShareLinkResponseOrBuilder {
+    public static final class ShareLinkResponse extends GeneratedMessageLite<ShareLinkResponse, ShareLinkResponse.Builder> implements ShareLinkResponseOrBuilder {
         private static final ShareLinkResponse DEFAULT_INSTANCE;
-        private static volatile d1<ShareLinkResponse> PARSER;
+        private static volatile Parser<ShareLinkResponse> PARSER;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         private int bitField0_;
         private int rspCode_;
@@ -5315,9 +5315,9 @@ public final class AnnotationProtos {
             shareUrl_ = getDefaultInstance().getShareUrl();
         }
 
-        private void setShareUrlBytes(k bytes) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(bytes);
-            shareUrl_ = bytes.g();
+        private void setShareUrlBytes(ByteString bytes) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            shareUrl_ = bytes.toStringUtf8();
             bitField0_ |= 2;
         }
 
@@ -5344,55 +5344,55 @@ public final class AnnotationProtos {
         static {
             ShareLinkResponse shareLinkResponse = new ShareLinkResponse();
             DEFAULT_INSTANCE = shareLinkResponse;
-            b0.registerDefaultInstance(ShareLinkResponse.class, shareLinkResponse);
+            GeneratedMessageLite.registerDefaultInstance(ShareLinkResponse.class, shareLinkResponse);
         }
 
-        public static ShareLinkResponse parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ShareLinkResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ShareLinkResponse parseFrom(ByteBuffer byteBuffer, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static ShareLinkResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ShareLinkResponse parseFrom(k bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ShareLinkResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ShareLinkResponse parseFrom(k bytes, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static ShareLinkResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ShareLinkResponse parseFrom(byte[] data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShareLinkResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ShareLinkResponse parseFrom(byte[] data, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ShareLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ShareLinkResponse parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ShareLinkResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ShareLinkResponse parseFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static ShareLinkResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ShareLinkResponse parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ShareLinkResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ShareLinkResponse parseDelimitedFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static ShareLinkResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ShareLinkResponse parseFrom(l input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShareLinkResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShareLinkResponse parseFrom(l input, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShareLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -5424,8 +5424,8 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getShareUrlBytes() {
-            return k.a(shareUrl_);
+        public ByteString getShareUrlBytes() {
+            return ByteString.copyFromUtf8(shareUrl_);
         }
 
         @Override
@@ -5452,19 +5452,19 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<ShareLinkResponse> parser() {
+        public static Parser<ShareLinkResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShareLinkResponse();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1208\u0001\u0003\u1004\u0002\u0004\u1004\u0003",
                             new Object[]{"bitField0_", "rspCode_", "shareUrl_", "shareScope_", "shareRole_"}
@@ -5472,12 +5472,12 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<ShareLinkResponse> value = PARSER;
+                    Parser<ShareLinkResponse> value = PARSER;
                     if (value == null) {
                         synchronized (ShareLinkResponse.class) {
                             value = PARSER;
                             if (value == null) {
-                                value = new b0.b<>(DEFAULT_INSTANCE);
+                                value = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = value;
                             }
                         }
@@ -5493,7 +5493,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder
-                extends b0.a<ShareLinkResponse, Builder>
+                extends GeneratedMessageLite.Builder<ShareLinkResponse, Builder>
                 implements ShareLinkResponseOrBuilder {
             private Builder() {
                 super(ShareLinkResponse.DEFAULT_INSTANCE);
@@ -5532,7 +5532,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k getShareUrlBytes() {
+            public ByteString getShareUrlBytes() {
                 return instance.getShareUrlBytes();
             }
 
@@ -5548,7 +5548,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setShareUrlBytes(k bytes) {
+            public Builder setShareUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ShareLinkResponse) instance).setShareUrlBytes(bytes);
                 return this;
@@ -5600,7 +5600,7 @@ public final class AnnotationProtos {
         }
     }
 
-  public interface ChangeDASUserRoleResponseOrBuilder extends w0 {
+  public interface ChangeDASUserRoleResponseOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasRspCode();
 
@@ -5613,18 +5613,18 @@ public final class AnnotationProtos {
     int getUserCount();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class ChangeDASUserRoleResponse extends
-          b0<ChangeDASUserRoleResponse, ChangeDASUserRoleResponse.Builder> implements
+          GeneratedMessageLite<ChangeDASUserRoleResponse, ChangeDASUserRoleResponse.Builder> implements
           ChangeDASUserRoleResponseOrBuilder {
 
     private ChangeDASUserRoleResponse() {
-      this.user_ = b0.emptyProtobufList();
+      this.user_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private int bitField0_;
@@ -5652,7 +5652,7 @@ public final class AnnotationProtos {
     }
 
     public static final int USER_FIELD_NUMBER = 2;
-    private e0.i<CloudWBUser> user_;
+    private Internal.ProtobufList<CloudWBUser> user_;
 
     @Override
     public List<CloudWBUser> getUserList() {
@@ -5678,9 +5678,9 @@ public final class AnnotationProtos {
     }
 
     private void ensureUserIsMutable() {
-      e0.i<CloudWBUser> tmp = this.user_;
-      if (!tmp.d()) {
-        this.user_ = b0.
+      Internal.ProtobufList<CloudWBUser> tmp = this.user_;
+      if (!tmp.isModifiable()) {
+        this.user_ = GeneratedMessageLite.
                 mutableCopy(tmp);
       }
     }
@@ -5709,7 +5709,7 @@ public final class AnnotationProtos {
     private void addAllUser(
             Iterable<? extends CloudWBUser> values) {
       ensureUserIsMutable();
-      us.zoom.zm_annoter.a.addAll(values, user_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, user_);
     }
 
     private void clearUser() {
@@ -5723,76 +5723,76 @@ public final class AnnotationProtos {
 
     public static ChangeDASUserRoleResponse parseFrom(
             ByteBuffer data)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
             ByteBuffer data,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
-            k data)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
-            k data,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(byte[] data)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
             byte[] data,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(InputStream input)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
             InputStream input,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChangeDASUserRoleResponse parseDelimitedFrom(InputStream input)
-            throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeDASUserRoleResponse parseDelimitedFrom(
             InputStream input,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChangeDASUserRoleResponse parseFrom(l input)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ChangeDASUserRoleResponse parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeDASUserRoleResponse parseFrom(
-            l input,
-            t extensionRegistry)
-            throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5804,7 +5804,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-            b0.a<ChangeDASUserRoleResponse, Builder> implements
+            GeneratedMessageLite.Builder<ChangeDASUserRoleResponse, Builder> implements
             ChangeDASUserRoleResponseOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -5908,7 +5908,7 @@ public final class AnnotationProtos {
 
     @Override
     public final Object dynamicMethod(
-            f method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5927,21 +5927,21 @@ public final class AnnotationProtos {
           String info =
                   "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000" +
                           "\u0002\u001b";
-          return b0.
+          return GeneratedMessageLite.
                   newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ChangeDASUserRoleResponse> parser =
+          Parser<ChangeDASUserRoleResponse> parser =
                   PARSER;
           if (parser == null) {
             synchronized (ChangeDASUserRoleResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                        parser = new b0.b<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -5961,7 +5961,7 @@ public final class AnnotationProtos {
 
     static {
       DEFAULT_INSTANCE = new ChangeDASUserRoleResponse();
-      b0.
+      GeneratedMessageLite.
               registerDefaultInstance(
                       ChangeDASUserRoleResponse.class, DEFAULT_INSTANCE);
     }
@@ -5970,34 +5970,34 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ChangeDASUserRoleResponse> PARSER;
+    private static volatile Parser<ChangeDASUserRoleResponse> PARSER;
 
-    public static d1<ChangeDASUserRoleResponse> parser() {
+    public static Parser<ChangeDASUserRoleResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CloudWBUserOrBuilder extends w0 {
+  public interface CloudWBUserOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasId();
 
     String getId();
 
-    k
+    ByteString
     getIdBytes();
 
     boolean hasName();
 
     String getName();
 
-    k
+    ByteString
     getNameBytes();
 
     boolean hasEmail();
 
     String getEmail();
 
-    k
+    ByteString
     getEmailBytes();
 
     boolean hasRole();
@@ -6008,7 +6008,7 @@ public final class AnnotationProtos {
 
     String getAvatar();
 
-    k
+    ByteString
     getAvatarBytes();
 
     boolean hasType();
@@ -6016,7 +6016,7 @@ public final class AnnotationProtos {
     int getType();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -6024,17 +6024,17 @@ public final class AnnotationProtos {
 
 
     public static final class DASUserListResponse extends
-            b0<DASUserListResponse, DASUserListResponse.Builder> implements
+            GeneratedMessageLite<DASUserListResponse, DASUserListResponse.Builder> implements
             DASUserListResponseOrBuilder {
         private int bitField0_;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         private int rspCode_;
         public static final int ANNO_USER_INFO_LIST_FIELD_NUMBER = 2;
-        private e0.i<AnnoUserInfo> annoUserInfoList_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<AnnoUserInfo> annoUserInfoList_ = GeneratedMessageLite.emptyProtobufList();
         public static final int ACCOUNT_NAME_FIELD_NUMBER = 3;
         private String accountName_ = "";
         private static final DASUserListResponse DEFAULT_INSTANCE;
-        private static volatile d1<DASUserListResponse> PARSER;
+        private static volatile Parser<DASUserListResponse> PARSER;
 
         private DASUserListResponse() {}
 
@@ -6049,9 +6049,9 @@ public final class AnnotationProtos {
         }
 
         private void ensureAnnoUserInfoListIsMutable() {
-            e0.i<AnnoUserInfo> tmp = annoUserInfoList_;
-            if (!tmp.d()) {
-                annoUserInfoList_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<AnnoUserInfo> tmp = annoUserInfoList_;
+            if (!tmp.isModifiable()) {
+                annoUserInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -6075,11 +6075,11 @@ public final class AnnotationProtos {
 
         private void addAllAnnoUserInfoList(Iterable<? extends AnnoUserInfo> values) {
             ensureAnnoUserInfoListIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, annoUserInfoList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, annoUserInfoList_);
         }
 
         private void clearAnnoUserInfoList() {
-            annoUserInfoList_ = b0.emptyProtobufList();
+            annoUserInfoList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeAnnoUserInfoList(int index) {
@@ -6098,66 +6098,66 @@ public final class AnnotationProtos {
             accountName_ = getDefaultInstance().getAccountName();
         }
 
-        private void setAccountNameBytes(k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            accountName_ = value.g();
+        private void setAccountNameBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            accountName_ = value.toStringUtf8();
             bitField0_ |= 2;
         }
 
-        public static DASUserListResponse parseFrom(ByteBuffer data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DASUserListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DASUserListResponse parseFrom(ByteBuffer data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DASUserListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DASUserListResponse parseFrom(k data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DASUserListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DASUserListResponse parseFrom(k data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DASUserListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DASUserListResponse parseFrom(byte[] data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DASUserListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DASUserListResponse parseFrom(byte[] data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DASUserListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DASUserListResponse parseFrom(InputStream input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DASUserListResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DASUserListResponse parseFrom(InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DASUserListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DASUserListResponse parseDelimitedFrom(InputStream input) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static DASUserListResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DASUserListResponse parseDelimitedFrom(InputStream input,
-                t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DASUserListResponse parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DASUserListResponse parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DASUserListResponse parseFrom(l input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DASUserListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -6211,12 +6211,12 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getAccountNameBytes() {
-            return k.a(accountName_);
+        public ByteString getAccountNameBytes() {
+            return ByteString.copyFromUtf8(accountName_);
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                     DASUserListResponse, Builder> implements
                 DASUserListResponseOrBuilder {
             private Builder() {
@@ -6316,7 +6316,7 @@ public final class AnnotationProtos {
                 return instance.getAccountName();
             }
             @Override
-            public k getAccountNameBytes() {
+            public ByteString getAccountNameBytes() {
                 return instance.getAccountNameBytes();
             }
             public Builder setAccountName(
@@ -6331,7 +6331,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setAccountNameBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAccountNameBytes(value);
                 return this;
@@ -6340,7 +6340,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -6366,13 +6366,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<DASUserListResponse> tmp = PARSER;
+                    Parser<DASUserListResponse> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (DASUserListResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
                                 tmp =
-                                    new b0.b<DASUserListResponse>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<DASUserListResponse>(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -6392,7 +6392,7 @@ public final class AnnotationProtos {
         static {
             DASUserListResponse defaultInstance = new DASUserListResponse();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                 DASUserListResponse.class, defaultInstance);
         }
 
@@ -6400,13 +6400,13 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<DASUserListResponse> parser() {
+        public static Parser<DASUserListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface DASUserListResponseOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasRspCode();
         int getRspCode();
 
@@ -6417,17 +6417,17 @@ public final class AnnotationProtos {
 
         boolean hasAccountName();
         String getAccountName();
-        k getAccountNameBytes();
+        ByteString getAccountNameBytes();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class AvatarResponse extends
-            b0<AvatarResponse, AvatarResponse.Builder> implements
+            GeneratedMessageLite<AvatarResponse, AvatarResponse.Builder> implements
             AvatarResponseOrBuilder {
         private int bitField0_;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
@@ -6437,7 +6437,7 @@ public final class AnnotationProtos {
         public static final int USER_ID_FIELD_NUMBER = 3;
         private String userId_ = "";
         private static final AvatarResponse DEFAULT_INSTANCE;
-        private static volatile d1<AvatarResponse> PARSER;
+        private static volatile Parser<AvatarResponse> PARSER;
 
         private AvatarResponse() {}
 
@@ -6462,9 +6462,9 @@ public final class AnnotationProtos {
             avatarPath_ = getDefaultInstance().getAvatarPath();
         }
 
-        private void setAvatarPathBytes(k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            avatarPath_ = value.g();
+        private void setAvatarPathBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            avatarPath_ = value.toStringUtf8();
             bitField0_ |= 2;
         }
 
@@ -6479,66 +6479,66 @@ public final class AnnotationProtos {
             userId_ = getDefaultInstance().getUserId();
         }
 
-        private void setUserIdBytes(k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            userId_ = value.g();
+        private void setUserIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            userId_ = value.toStringUtf8();
             bitField0_ |= 4;
         }
 
-        public static AvatarResponse parseFrom(ByteBuffer data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AvatarResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarResponse parseFrom(ByteBuffer data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AvatarResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarResponse parseFrom(k data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AvatarResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarResponse parseFrom(k data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AvatarResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarResponse parseFrom(byte[] data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AvatarResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarResponse parseFrom(byte[] data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AvatarResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarResponse parseFrom(InputStream input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static AvatarResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarResponse parseFrom(InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AvatarResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarResponse parseDelimitedFrom(InputStream input) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static AvatarResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AvatarResponse parseDelimitedFrom(InputStream input,
-                t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarResponse parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static AvatarResponse parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarResponse parseFrom(l input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AvatarResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -6569,8 +6569,8 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getAvatarPathBytes() {
-            return k.a(avatarPath_);
+        public ByteString getAvatarPathBytes() {
+            return ByteString.copyFromUtf8(avatarPath_);
         }
 
         @Override
@@ -6584,12 +6584,12 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getUserIdBytes() {
-            return k.a(userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(userId_);
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                     AvatarResponse, Builder> implements
                 AvatarResponseOrBuilder {
             private Builder() {
@@ -6624,7 +6624,7 @@ public final class AnnotationProtos {
                 return instance.getAvatarPath();
             }
             @Override
-            public k getAvatarPathBytes() {
+            public ByteString getAvatarPathBytes() {
                 return instance.getAvatarPathBytes();
             }
             public Builder setAvatarPath(
@@ -6639,7 +6639,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setAvatarPathBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAvatarPathBytes(value);
                 return this;
@@ -6654,7 +6654,7 @@ public final class AnnotationProtos {
                 return instance.getUserId();
             }
             @Override
-            public k getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return instance.getUserIdBytes();
             }
             public Builder setUserId(
@@ -6669,7 +6669,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setUserIdBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUserIdBytes(value);
                 return this;
@@ -6678,7 +6678,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -6703,13 +6703,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AvatarResponse> tmp = PARSER;
+                    Parser<AvatarResponse> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (AvatarResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
                                 tmp =
-                                    new b0.b<AvatarResponse>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<AvatarResponse>(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -6729,7 +6729,7 @@ public final class AnnotationProtos {
         static {
             AvatarResponse defaultInstance = new AvatarResponse();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                 AvatarResponse.class, defaultInstance);
         }
 
@@ -6737,33 +6737,33 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<AvatarResponse> parser() {
+        public static Parser<AvatarResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface AvatarResponseOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasRspCode();
         int getRspCode();
 
         boolean hasAvatarPath();
         String getAvatarPath();
-        k getAvatarPathBytes();
+        ByteString getAvatarPathBytes();
 
         boolean hasUserId();
         String getUserId();
-        k getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
   public interface ClearDrawInfoListOrBuilder extends
-      us.zoom.zm_annoter.w0 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     java.util.List<ClearDrawInfo> 
         getClearDrawInfoList();
@@ -6771,20 +6771,20 @@ public final class AnnotationProtos {
     int getClearDrawInfoCount();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class ClearDrawInfoList extends
-      us.zoom.zm_annoter.b0<
+      com.google.protobuf.GeneratedMessageLite<
           ClearDrawInfoList, ClearDrawInfoList.Builder> implements
       ClearDrawInfoListOrBuilder {
     private ClearDrawInfoList() {
       clearDrawInfo_ = emptyProtobufList();
     }
     public static final int CLEARDRAWINFO_FIELD_NUMBER = 1;
-    private us.zoom.zm_annoter.e0.i<ClearDrawInfo> clearDrawInfo_;
+    private com.google.protobuf.Internal.ProtobufList<ClearDrawInfo> clearDrawInfo_;
     @Override
     public java.util.List<ClearDrawInfo> getClearDrawInfoList() {
       return clearDrawInfo_;
@@ -6807,10 +6807,10 @@ public final class AnnotationProtos {
     }
     // Replaces the list with a mutable copy before it is changed.
     private void ensureClearDrawInfoIsMutable() {
-      us.zoom.zm_annoter.e0.i<ClearDrawInfo> tmp = clearDrawInfo_;
-      if (!tmp.d()) {
+      com.google.protobuf.Internal.ProtobufList<ClearDrawInfo> tmp = clearDrawInfo_;
+      if (!tmp.isModifiable()) {
         clearDrawInfo_ =
-            us.zoom.zm_annoter.b0.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setClearDrawInfo(
@@ -6833,7 +6833,7 @@ public final class AnnotationProtos {
     private void addAllClearDrawInfo(
         Iterable<? extends ClearDrawInfo> values) {
       ensureClearDrawInfoIsMutable();
-      us.zoom.zm_annoter.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, clearDrawInfo_);
     }
     private void clearClearDrawInfo() {
@@ -6846,76 +6846,76 @@ public final class AnnotationProtos {
 
     public static ClearDrawInfoList parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfoList parseFrom(
         ByteBuffer data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfoList parseFrom(
-        us.zoom.zm_annoter.k data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfoList parseFrom(
-        us.zoom.zm_annoter.k data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfoList parseFrom(byte[] data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfoList parseFrom(
         byte[] data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfoList parseFrom(InputStream input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfoList parseFrom(
         InputStream input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearDrawInfoList parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfoList parseDelimitedFrom(
         InputStream input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseDelimitedFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearDrawInfoList parseFrom(
-        us.zoom.zm_annoter.l input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfoList parseFrom(
-        us.zoom.zm_annoter.l input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6927,7 +6927,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        us.zoom.zm_annoter.b0.a<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ClearDrawInfoList, Builder> implements
         ClearDrawInfoListOrBuilder {
       private Builder() {
@@ -7004,7 +7004,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        us.zoom.zm_annoter.b0.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -7027,14 +7027,14 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ClearDrawInfoList> parser = PARSER;
+          Parser<ClearDrawInfoList> parser = PARSER;
           if (parser == null) {
             synchronized (ClearDrawInfoList.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new b0.b<ClearDrawInfoList>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<ClearDrawInfoList>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -7055,7 +7055,7 @@ public final class AnnotationProtos {
     static {
       ClearDrawInfoList defaultInstance = new ClearDrawInfoList();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ClearDrawInfoList.class, defaultInstance);
     }
 
@@ -7063,15 +7063,15 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ClearDrawInfoList> PARSER;
+    private static volatile Parser<ClearDrawInfoList> PARSER;
 
-    public static d1<ClearDrawInfoList> parser() {
+    public static Parser<ClearDrawInfoList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ClearDrawInfoOrBuilder extends
-      us.zoom.zm_annoter.w0 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasClearBasicDrawInfo();
     ClearBasicDrawInfo getClearBasicDrawInfo();
@@ -7080,13 +7080,13 @@ public final class AnnotationProtos {
     ClearRectDrawInfo getClearRectDrawInfo();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class ClearDrawInfo extends
-      us.zoom.zm_annoter.b0<
+      com.google.protobuf.GeneratedMessageLite<
           ClearDrawInfo, ClearDrawInfo.Builder> implements
       ClearDrawInfoOrBuilder {
     private ClearDrawInfo() {
@@ -7154,76 +7154,76 @@ public final class AnnotationProtos {
 
     public static ClearDrawInfo parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfo parseFrom(
         ByteBuffer data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfo parseFrom(
-        us.zoom.zm_annoter.k data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfo parseFrom(
-        us.zoom.zm_annoter.k data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfo parseFrom(byte[] data)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClearDrawInfo parseFrom(
         byte[] data,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearDrawInfo parseFrom(InputStream input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfo parseFrom(
         InputStream input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearDrawInfo parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfo parseDelimitedFrom(
         InputStream input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseDelimitedFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearDrawInfo parseFrom(
-        us.zoom.zm_annoter.l input)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClearDrawInfo parseFrom(
-        us.zoom.zm_annoter.l input,
-        us.zoom.zm_annoter.t extensionRegistry)
-        throws f0 {
-      return us.zoom.zm_annoter.b0.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -7235,7 +7235,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        us.zoom.zm_annoter.b0.a<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ClearDrawInfo, Builder> implements
         ClearDrawInfoOrBuilder {
       private Builder() {
@@ -7305,7 +7305,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        us.zoom.zm_annoter.b0.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -7329,14 +7329,14 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<ClearDrawInfo> parser = PARSER;
+          Parser<ClearDrawInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ClearDrawInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new b0.b<ClearDrawInfo>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<ClearDrawInfo>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -7357,7 +7357,7 @@ public final class AnnotationProtos {
     static {
       ClearDrawInfo defaultInstance = new ClearDrawInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ClearDrawInfo.class, defaultInstance);
     }
 
@@ -7365,9 +7365,9 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<ClearDrawInfo> PARSER;
+    private static volatile Parser<ClearDrawInfo> PARSER;
 
-    public static d1<ClearDrawInfo> parser() {
+    public static Parser<ClearDrawInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -7377,7 +7377,7 @@ public final class AnnotationProtos {
      * <p>protobuf class: <code>ClearRectDrawInfo</code>
      */
     public static final class ClearRectDrawInfo extends
-            b0<ClearRectDrawInfo, ClearRectDrawInfo.Builder> implements
+            GeneratedMessageLite<ClearRectDrawInfo, ClearRectDrawInfo.Builder> implements
             ClearRectDrawInfoOrBuilder {
         private ClearRectDrawInfo() {
         }
@@ -7522,76 +7522,76 @@ public final class AnnotationProtos {
         }
 
         public static ClearRectDrawInfo parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                ByteBuffer data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ClearRectDrawInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClearRectDrawInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                k data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClearRectDrawInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                byte[] data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClearRectDrawInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClearRectDrawInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearRectDrawInfo parseDelimitedFrom(
-                InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearRectDrawInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -7608,7 +7608,7 @@ public final class AnnotationProtos {
          * Builder for {@code ClearRectDrawInfo}
          */
         public static final class Builder extends
-                b0.a<ClearRectDrawInfo, Builder> implements
+                GeneratedMessageLite.Builder<ClearRectDrawInfo, Builder> implements
                 ClearRectDrawInfoOrBuilder {
             // Construct using AnnotationProtos.ClearRectDrawInfo.newBuilder()
             private Builder() {
@@ -7751,7 +7751,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -7774,14 +7774,14 @@ public final class AnnotationProtos {
                             "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000" +
                                     "\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004" +
                                     "\u0003\u0005\u1004\u0004\u0006\u1004\u0005";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<ClearRectDrawInfo> parser =
+                    Parser<ClearRectDrawInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (ClearRectDrawInfo.class) {
@@ -7789,7 +7789,7 @@ public final class AnnotationProtos {
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new b0.b<ClearRectDrawInfo>(
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<ClearRectDrawInfo>(
                                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -7811,7 +7811,7 @@ public final class AnnotationProtos {
 
         static {
             DEFAULT_INSTANCE = new ClearRectDrawInfo();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ClearRectDrawInfo.class, DEFAULT_INSTANCE);
         }
 
@@ -7822,12 +7822,12 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<ClearRectDrawInfo> PARSER;
+        private static volatile Parser<ClearRectDrawInfo> PARSER;
 
         /**
          * Parser for this message type.
          */
-        public static d1<ClearRectDrawInfo> parser() {
+        public static Parser<ClearRectDrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -7838,7 +7838,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code ClearRectDrawInfo}
      */
     public interface ClearRectDrawInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasLeft();
 
@@ -7865,7 +7865,7 @@ public final class AnnotationProtos {
         int getAlpha();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -7875,7 +7875,7 @@ public final class AnnotationProtos {
      * <p>protobuf class: <code>ClearBasicDrawInfo</code>
      */
     public static final class ClearBasicDrawInfo extends
-            b0<ClearBasicDrawInfo, ClearBasicDrawInfo.Builder> implements
+            GeneratedMessageLite<ClearBasicDrawInfo, ClearBasicDrawInfo.Builder> implements
             ClearBasicDrawInfoOrBuilder {
         private ClearBasicDrawInfo() {
         }
@@ -7928,76 +7928,76 @@ public final class AnnotationProtos {
         }
 
         public static ClearBasicDrawInfo parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                ByteBuffer data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ClearBasicDrawInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClearBasicDrawInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                k data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClearBasicDrawInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                byte[] data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClearBasicDrawInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClearBasicDrawInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearBasicDrawInfo parseDelimitedFrom(
-                InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClearBasicDrawInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -8014,7 +8014,7 @@ public final class AnnotationProtos {
          * Builder for {@code ClearBasicDrawInfo}
          */
         public static final class Builder extends
-                b0.a<ClearBasicDrawInfo, Builder> implements
+                GeneratedMessageLite.Builder<ClearBasicDrawInfo, Builder> implements
                 ClearBasicDrawInfoOrBuilder {
             // Construct using
             // AnnotationProtos.ClearBasicDrawInfo.newBuilder()
@@ -8070,7 +8070,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -8088,14 +8088,14 @@ public final class AnnotationProtos {
                     String info =
                             "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000" +
                                     "\u0001\u1004\u0000\u0002\u1004\u0001";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<ClearBasicDrawInfo> parser =
+                    Parser<ClearBasicDrawInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (ClearBasicDrawInfo.class) {
@@ -8103,7 +8103,7 @@ public final class AnnotationProtos {
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new b0.b<ClearBasicDrawInfo>(
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<ClearBasicDrawInfo>(
                                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -8125,7 +8125,7 @@ public final class AnnotationProtos {
 
         static {
             DEFAULT_INSTANCE = new ClearBasicDrawInfo();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ClearBasicDrawInfo.class, DEFAULT_INSTANCE);
         }
 
@@ -8136,12 +8136,12 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<ClearBasicDrawInfo> PARSER;
+        private static volatile Parser<ClearBasicDrawInfo> PARSER;
 
         /**
          * Parser for this message type.
          */
-        public static d1<ClearBasicDrawInfo> parser() {
+        public static Parser<ClearBasicDrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -8152,7 +8152,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code ClearBasicDrawInfo}
      */
     public interface ClearBasicDrawInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasColor();
 
@@ -8163,14 +8163,14 @@ public final class AnnotationProtos {
         int getAlpha();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
 
-    public static final class CDCTextSelStyles extends b0<CDCTextSelStyles, CDCTextSelStyles.Builder>
+    public static final class CDCTextSelStyles extends GeneratedMessageLite<CDCTextSelStyles, CDCTextSelStyles.Builder>
             implements CDCTextSelStylesOrBuilder {
         private int bitField0_;
         public static final int IS_BOLD_FIELD_NUMBER = 1;
@@ -8320,80 +8320,80 @@ public final class AnnotationProtos {
         }
 
         public static CDCTextSelStyles parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextSelStyles parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CDCTextSelStyles parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static CDCTextSelStyles parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextSelStyles parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CDCTextSelStyles parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextSelStyles parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CDCTextSelStyles parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextSelStyles parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CDCTextSelStyles parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextSelStyles parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CDCTextSelStyles parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static CDCTextSelStyles parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextSelStyles parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -8409,7 +8409,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CDCTextSelStyles> parser() {
+        public static Parser<CDCTextSelStyles> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -8525,7 +8525,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -8554,21 +8554,21 @@ public final class AnnotationProtos {
                                     + "\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1004"
                                     + "\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n"
                                     + "\u1004\t\u000b\u1004\n";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<CDCTextSelStyles> parser =
+                    Parser<CDCTextSelStyles> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (CDCTextSelStyles.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -8586,7 +8586,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<CDCTextSelStyles, Builder> implements CDCTextSelStylesOrBuilder {
+                GeneratedMessageLite.Builder<CDCTextSelStyles, Builder> implements CDCTextSelStylesOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -8838,16 +8838,16 @@ public final class AnnotationProtos {
             CDCTextSelStyles defaultInstance =
                     new CDCTextSelStyles();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CDCTextSelStyles.class, defaultInstance);
         }
 
         private static final CDCTextSelStyles DEFAULT_INSTANCE;
-        private static volatile d1<CDCTextSelStyles> PARSER;
+        private static volatile Parser<CDCTextSelStyles> PARSER;
     }
 
     public interface CDCTextSelStylesOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasIsBold();
 
         boolean getIsBold();
@@ -8893,7 +8893,7 @@ public final class AnnotationProtos {
         int getOrientationType();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -8905,7 +8905,7 @@ public final class AnnotationProtos {
      * builder still being filled.
      */
     public static final class CDCTextInfo extends
-            b0<CDCTextInfo, CDCTextInfo.Builder> implements
+            GeneratedMessageLite<CDCTextInfo, CDCTextInfo.Builder> implements
             CDCTextInfoOrBuilder {
         private int bitField0_;
         public static final int FONTSIZEAUTO_FIELD_NUMBER = 1;
@@ -8939,7 +8939,7 @@ public final class AnnotationProtos {
         private int orientation_;
 
         public static final int CDCTEXTITEM_FIELD_NUMBER = 11;
-        private e0.i<CDCTextItem> cdcTextItem_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<CDCTextItem> cdcTextItem_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final int TEXTVIEWWIDTH_FIELD_NUMBER = 12;
         private float textViewWidth_;
@@ -9069,10 +9069,10 @@ public final class AnnotationProtos {
         }
 
         private void ensureCdcTextItemIsMutable() {
-            e0.i<CDCTextItem> tmp = cdcTextItem_;
-            if (!tmp.d()) {
+            Internal.ProtobufList<CDCTextItem> tmp = cdcTextItem_;
+            if (!tmp.isModifiable()) {
                 cdcTextItem_ =
-                        b0.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -9093,7 +9093,7 @@ public final class AnnotationProtos {
             CDCTextInfo defaultInstance =
                     new CDCTextInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CDCTextInfo.class, defaultInstance);
         }
 
@@ -9217,7 +9217,7 @@ public final class AnnotationProtos {
     private void addAllCdcTextItem(
         Iterable<? extends CDCTextItem> values) {
       ensureCdcTextItemIsMutable();
-      us.zoom.zm_annoter.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, cdcTextItem_);
     }
     private void clearCdcTextItem() {
@@ -9322,9 +9322,9 @@ public final class AnnotationProtos {
       return text_;
     }
     @Override
-    public k
+    public ByteString
         getTextBytes() {
-      return k.a(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     private void setText(
         String value) {
@@ -9337,9 +9337,9 @@ public final class AnnotationProtos {
       text_ = getDefaultInstance().getText();
     }
     private void setTextBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      text_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      text_ = value.toStringUtf8();
       bitField0_ |= 0x00008000;
     }
 
@@ -9379,66 +9379,66 @@ public final class AnnotationProtos {
 
     public static CDCTextInfo parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CDCTextInfo parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CDCTextInfo parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CDCTextInfo parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CDCTextInfo parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CDCTextInfo parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CDCTextInfo parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CDCTextInfo parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CDCTextInfo parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CDCTextInfo parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CDCTextInfo parseFrom(
-        l input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CDCTextInfo parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -9451,7 +9451,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -9497,14 +9497,14 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<CDCTextInfo> parser = PARSER;
+          Parser<CDCTextInfo> parser = PARSER;
           if (parser == null) {
             synchronized (CDCTextInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new b0.b<CDCTextInfo>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<CDCTextInfo>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -9526,9 +9526,9 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<CDCTextInfo> PARSER;
+    private static volatile Parser<CDCTextInfo> PARSER;
 
-    public static d1<CDCTextInfo> parser() {
+    public static Parser<CDCTextInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -9542,7 +9542,7 @@ public final class AnnotationProtos {
          * Mutable companion to CDCTextInfo. Every accessor casts this.instance to CDCTextInfo and
          * forwards to the method of the same name. Mutators return this so calls can be chained.
          */
-        public static final class Builder extends b0.a<CDCTextInfo, Builder> implements CDCTextInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CDCTextInfo, Builder> implements CDCTextInfoOrBuilder {
             /**
              * Private, so builders can only be created by code inside AnnotationProtos.
              */
@@ -9982,7 +9982,7 @@ public final class AnnotationProtos {
              * CDCTextInfo instance.
              */
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
-            public k getTextBytes() {
+            public ByteString getTextBytes() {
                 return ((CDCTextInfo) this.instance).getTextBytes();
             }
 
@@ -10002,7 +10002,7 @@ public final class AnnotationProtos {
              * Text can also be set from k instead of a String. There is no separate clear for the
              * bytes form, so clearText is the only clear for this field.
              */
-            public Builder setTextBytes(k bytes) {
+            public Builder setTextBytes(ByteString bytes) {
                 copyOnWrite();
                 ((CDCTextInfo) this.instance).setTextBytes(bytes);
                 return this;
@@ -10059,7 +10059,7 @@ public final class AnnotationProtos {
      * pair, and the Builder adds a set and a clear for it. The repeated cdcTextItem field instead
      * has list, count and index getters and no has method.
      */
-    public interface CDCTextInfoOrBuilder extends w0 {
+    public interface CDCTextInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasFontSizeAuto();
 
         boolean getFontSizeAuto();
@@ -10130,7 +10130,7 @@ public final class AnnotationProtos {
 
         String getText();
 
-        k getTextBytes();
+        ByteString getTextBytes();
 
         boolean hasTextType();
 
@@ -10141,14 +10141,14 @@ public final class AnnotationProtos {
         boolean getHasTextWidth();
 
         /**
-         * Declared with return type v0, so a caller holding only this interface must cast to reach
+         * Declared with return type MessageLite, so a caller holding only this interface must cast to reach
          * CDCTextInfo.
          */
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
-         * Overrides a method from w0 or one of its supertypes, keeping it part of this interface's
+         * Overrides a method from MessageLiteOrBuilder or one of its supertypes, keeping it part of this interface's
          * contract.
          */
         @Override
@@ -10156,7 +10156,7 @@ public final class AnnotationProtos {
     }
 
     public static final class CDCTextItem extends
-            b0<CDCTextItem, CDCTextItem.Builder> implements
+            GeneratedMessageLite<CDCTextItem, CDCTextItem.Builder> implements
             CDCTextItemOrBuilder {
         private CDCTextItem() {
             strValue_ = "";
@@ -10248,9 +10248,9 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k
+        public ByteString
         getStrValueBytes() {
-            return k.a(strValue_);
+            return ByteString.copyFromUtf8(strValue_);
         }
 
         private void setStrValue(
@@ -10266,9 +10266,9 @@ public final class AnnotationProtos {
         }
 
         private void setStrValueBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            strValue_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            strValue_ = value.toStringUtf8();
             bitField0_ |= 0x00000008;
         }
 
@@ -10332,9 +10332,9 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k
+        public ByteString
         getReserveBytes() {
-            return k.a(reserve_);
+            return ByteString.copyFromUtf8(reserve_);
         }
 
         private void setReserve(
@@ -10350,9 +10350,9 @@ public final class AnnotationProtos {
         }
 
         private void setReserveBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            reserve_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            reserve_ = value.toStringUtf8();
             bitField0_ |= 0x00000040;
         }
 
@@ -10370,9 +10370,9 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k
+        public ByteString
         getTextBytes() {
-            return k.a(text_);
+            return ByteString.copyFromUtf8(text_);
         }
 
         private void setText(
@@ -10388,85 +10388,85 @@ public final class AnnotationProtos {
         }
 
         private void setTextBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            text_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
             bitField0_ |= 0x00000080;
         }
 
         public static CDCTextItem parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextItem parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CDCTextItem parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextItem parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CDCTextItem parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CDCTextItem parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CDCTextItem parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextItem parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CDCTextItem parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextItem parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CDCTextItem parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CDCTextItem parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -10478,7 +10478,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         CDCTextItem, Builder> implements
                 CDCTextItemOrBuilder {
             private Builder() {
@@ -10562,7 +10562,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k
+            public ByteString
             getStrValueBytes() {
                 return instance.getStrValueBytes();
             }
@@ -10581,7 +10581,7 @@ public final class AnnotationProtos {
             }
 
             public Builder setStrValueBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setStrValueBytes(value);
                 return this;
@@ -10642,7 +10642,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k
+            public ByteString
             getReserveBytes() {
                 return instance.getReserveBytes();
             }
@@ -10661,7 +10661,7 @@ public final class AnnotationProtos {
             }
 
             public Builder setReserveBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setReserveBytes(value);
                 return this;
@@ -10678,7 +10678,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k
+            public ByteString
             getTextBytes() {
                 return instance.getTextBytes();
             }
@@ -10697,7 +10697,7 @@ public final class AnnotationProtos {
             }
 
             public Builder setTextBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTextBytes(value);
                 return this;
@@ -10706,7 +10706,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -10738,13 +10738,13 @@ public final class AnnotationProtos {
                     return defaultInstance;
                 }
                 case GET_PARSER: {
-                    d1<CDCTextItem> parser = PARSER;
+                    Parser<CDCTextItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (CDCTextItem.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -10764,7 +10764,7 @@ public final class AnnotationProtos {
 
         static {
             DEFAULT_INSTANCE = new CDCTextItem();
-            b0.registerDefaultInstance(CDCTextItem.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CDCTextItem.class, DEFAULT_INSTANCE);
         }
 
         /**
@@ -10775,18 +10775,18 @@ public final class AnnotationProtos {
         }
 
 
-        private static volatile d1<CDCTextItem> PARSER;
+        private static volatile Parser<CDCTextItem> PARSER;
 
         /**
          * Returns the parser.
          */
-        public static d1<CDCTextItem> parser() {
+        public static Parser<CDCTextItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CDCTextItemOrBuilder
-            extends w0 {
+            extends MessageLiteOrBuilder {
 
         boolean hasType();
 
@@ -10804,7 +10804,7 @@ public final class AnnotationProtos {
 
         String getStrValue();
 
-        k
+        ByteString
         getStrValueBytes();
 
         boolean hasIntValue();
@@ -10819,18 +10819,18 @@ public final class AnnotationProtos {
 
         String getReserve();
 
-        k
+        ByteString
         getReserveBytes();
 
         boolean hasText();
 
         String getText();
 
-        k
+        ByteString
         getTextBytes();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -10838,7 +10838,7 @@ public final class AnnotationProtos {
 
 
         public interface DrawInfoListOrBuilder extends
-                        w0 {
+                        MessageLiteOrBuilder {
 
                 List<DrawInfo> getDrawInfoList();
 
@@ -10847,7 +10847,7 @@ public final class AnnotationProtos {
                 int getDrawInfoCount();
 
                 @Override
-                v0 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 @Override
                 boolean isInitialized();
@@ -10857,12 +10857,12 @@ public final class AnnotationProtos {
          * Protobuf type {@code DrawInfoList}
          */
         public static final class DrawInfoList extends
-                        b0<DrawInfoList, DrawInfoList.Builder> implements
+                        GeneratedMessageLite<DrawInfoList, DrawInfoList.Builder> implements
                         DrawInfoListOrBuilder {
 
                 public static final int DRAWINFO_FIELD_NUMBER = 1;
 
-                private e0.i<DrawInfo> drawInfo_ = emptyProtobufList();
+                private Internal.ProtobufList<DrawInfo> drawInfo_ = emptyProtobufList();
 
                 /**
                  * Use {@link DrawInfoList#newBuilder()} to construct.
@@ -10895,9 +10895,9 @@ public final class AnnotationProtos {
                 }
 
                 private void ensureDrawInfoIsMutable() {
-                        e0.i<DrawInfo> tmp = drawInfo_;
-                        if (!tmp.d()) {
-                                drawInfo_ = b0.mutableCopy(tmp);
+                        Internal.ProtobufList<DrawInfo> tmp = drawInfo_;
+                        if (!tmp.isModifiable()) {
+                                drawInfo_ = GeneratedMessageLite.mutableCopy(tmp);
                         }
                 }
 
@@ -10924,7 +10924,7 @@ public final class AnnotationProtos {
                 private void addAllDrawInfo(
                                 Iterable<? extends DrawInfo> values) {
                         ensureDrawInfoIsMutable();
-                        us.zoom.zm_annoter.a.addAll(
+                        com.google.protobuf.AbstractMessageLite.addAll(
                                         values, drawInfo_);
                 }
 
@@ -10938,76 +10938,76 @@ public final class AnnotationProtos {
                 }
 
                 public static DrawInfoList parseFrom(ByteBuffer data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfoList parseFrom(
                                 ByteBuffer data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static DrawInfoList parseFrom(k data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                public static DrawInfoList parseFrom(ByteString data)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfoList parseFrom(
-                                k data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ByteString data,
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static DrawInfoList parseFrom(byte[] data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfoList parseFrom(
                                 byte[] data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static DrawInfoList parseFrom(InputStream input)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, input);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static DrawInfoList parseFrom(
                                 InputStream input,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static DrawInfoList parseDelimitedFrom(InputStream input)
-                                throws f0 {
-                        return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static DrawInfoList parseDelimitedFrom(
                                 InputStream input,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static DrawInfoList parseFrom(
-                                l input)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, input);
+                                CodedInputStream input)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static DrawInfoList parseFrom(
-                                l input,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                CodedInputStream input,
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -11022,7 +11022,7 @@ public final class AnnotationProtos {
                  * Protobuf type {@code DrawInfoList}
                  */
                 public static final class Builder extends
-                                b0.a<
+                                GeneratedMessageLite.Builder<
                                                 DrawInfoList, Builder> implements
                                 DrawInfoListOrBuilder {
                         // Construct using com.belrozo.annotate.protos.AnnotationProtos.DrawInfoList.newBuilder()
@@ -11110,7 +11110,7 @@ public final class AnnotationProtos {
                 @Override
                 @SuppressWarnings({"unchecked", "fallthrough"})
                 public final Object dynamicMethod(
-                                b0.f method,
+                                GeneratedMessageLite.MethodToInvoke method,
                                 Object arg0, Object arg1) {
                         switch (method) {
                                 case NEW_MUTABLE_INSTANCE: {
@@ -11134,14 +11134,14 @@ public final class AnnotationProtos {
                                 }
                                 case GET_PARSER: {
                                         // Lazily create the parser with double-checked locking
-                                        d1<DrawInfoList> parser = PARSER;
+                                        Parser<DrawInfoList> parser = PARSER;
                                         if (parser == null) {
                                                 synchronized (DrawInfoList.class) {
                                                         parser = PARSER;
                                                         if (parser == null) {
                                                                 PARSER =
                                                                                 parser =
-                                                                                                                new b0.b<>(
+                                                                                                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                                                                                                 DEFAULT_INSTANCE);
                                                         }
                                                 }
@@ -11163,7 +11163,7 @@ public final class AnnotationProtos {
 
                 static {
                         DEFAULT_INSTANCE = new DrawInfoList();
-                        b0.registerDefaultInstance(
+                        GeneratedMessageLite.registerDefaultInstance(
                                         DrawInfoList.class, DEFAULT_INSTANCE);
                 }
 
@@ -11171,9 +11171,9 @@ public final class AnnotationProtos {
                         return DEFAULT_INSTANCE;
                 }
 
-                private static volatile d1<DrawInfoList> PARSER;
+                private static volatile Parser<DrawInfoList> PARSER;
 
-                public static d1<DrawInfoList> parser() {
+                public static Parser<DrawInfoList> parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                 }
         }
@@ -11182,7 +11182,7 @@ public final class AnnotationProtos {
          * Protobuf type {@code DrawInfo}
          */
         public static final class DrawInfo extends
-                        b0<DrawInfo, DrawInfo.Builder> implements
+                        GeneratedMessageLite<DrawInfo, DrawInfo.Builder> implements
                         DrawInfoOrBuilder {
 
                 public static final int STROKELINEINFO_FIELD_NUMBER = 1;
@@ -11638,46 +11638,46 @@ public final class AnnotationProtos {
                 }
 
                 public static DrawInfo parseFrom(ByteBuffer data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfo parseFrom(
                                 ByteBuffer data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static DrawInfo parseFrom(k data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                public static DrawInfo parseFrom(ByteString data)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfo parseFrom(
-                                k data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ByteString data,
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static DrawInfo parseFrom(byte[] data)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data);
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static DrawInfo parseFrom(
                                 byte[] data,
-                                t extensionRegistry)
-                                throws f0 {
-                        return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 private static final DrawInfo DEFAULT_INSTANCE;
 
                 static {
                         DEFAULT_INSTANCE = new DrawInfo();
-                        b0.registerDefaultInstance(
+                        GeneratedMessageLite.registerDefaultInstance(
                                         DrawInfo.class, DEFAULT_INSTANCE);
                 }
 
@@ -11686,7 +11686,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<DrawInfo> PARSER;
+        private static volatile Parser<DrawInfo> PARSER;
 
         public boolean hasStrokeLineInfo() {
             return ((bitField0_ & 0x00000001) != 0);
@@ -11797,7 +11797,7 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                           Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -11828,20 +11828,20 @@ public final class AnnotationProtos {
                                     "\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009" +
                                     "\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000B\u1009\n" +
                                     "\f\u1009\u000B";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<DrawInfo> parser = PARSER;
+                    Parser<DrawInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new b0.b<>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -11859,7 +11859,7 @@ public final class AnnotationProtos {
 
 
         public static final class Builder extends
-                b0.a<DrawInfo, Builder> implements DrawInfoOrBuilder {
+                GeneratedMessageLite.Builder<DrawInfo, Builder> implements DrawInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -12286,38 +12286,38 @@ public final class AnnotationProtos {
             }
         }
 
-        public static DrawInfo parseFrom(InputStream input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DrawInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DrawInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DrawInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DrawInfo parseDelimitedFrom(InputStream input, t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DrawInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DrawInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DrawInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DrawInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -12329,14 +12329,14 @@ public final class AnnotationProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static d1<DrawInfo> parser() {
+        public static Parser<DrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
 
     public interface DrawInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasStrokeLineInfo();
 
@@ -12387,14 +12387,14 @@ public final class AnnotationProtos {
         HandwritePointInfo getHandwritePointInfo();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class DrawImageInfo
-            extends b0<DrawImageInfo, DrawImageInfo.Builder>
+            extends GeneratedMessageLite<DrawImageInfo, DrawImageInfo.Builder>
             implements DrawImageInfoOrBuilder {
         public static final int IMAGEPATH_FIELD_NUMBER = 1;
         private static final DrawImageInfo DEFAULT_INSTANCE;
@@ -12402,7 +12402,7 @@ public final class AnnotationProtos {
         public static final int TOP_FIELD_NUMBER = 3;
         public static final int RIGHT_FIELD_NUMBER = 4;
         public static final int BOTTOM_FIELD_NUMBER = 5;
-        private static volatile d1<DrawImageInfo> PARSER;
+        private static volatile Parser<DrawImageInfo> PARSER;
         private int bitField0_;
         private String imagePath_ = "";
         private float left_;
@@ -12413,7 +12413,7 @@ public final class AnnotationProtos {
         static {
             DrawImageInfo drawImageInfo;
             DEFAULT_INSTANCE = drawImageInfo = new DrawImageInfo();
-            b0.registerDefaultInstance(DrawImageInfo.class, drawImageInfo);
+            GeneratedMessageLite.registerDefaultInstance(DrawImageInfo.class, drawImageInfo);
         }
 
         private DrawImageInfo() {
@@ -12441,13 +12441,13 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getImagePathBytes() {
-            return k.a(imagePath_);
+        public ByteString getImagePathBytes() {
+            return ByteString.copyFromUtf8(imagePath_);
         }
 
-        private void setImagePathBytes(k byteString) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(byteString);
-            imagePath_ = byteString.g();
+        private void setImagePathBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            imagePath_ = byteString.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -12532,73 +12532,73 @@ public final class AnnotationProtos {
         }
 
         public static DrawImageInfo parseFrom(ByteBuffer byteBuffer)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static DrawImageInfo parseFrom(ByteBuffer byteBuffer,
-                                              t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                     extensionRegistry);
         }
 
-        public static DrawImageInfo parseFrom(k byteString)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static DrawImageInfo parseFrom(ByteString byteString)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static DrawImageInfo parseFrom(k byteString,
-                                              t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString,
+        public static DrawImageInfo parseFrom(ByteString byteString,
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                     extensionRegistry);
         }
 
         public static DrawImageInfo parseFrom(byte[] bArr)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static DrawImageInfo parseFrom(byte[] bArr,
-                                              t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static DrawImageInfo parseFrom(InputStream inputStream)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DrawImageInfo parseFrom(InputStream inputStream,
-                                              t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream,
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistry);
         }
 
         public static DrawImageInfo parseDelimitedFrom(InputStream inputStream)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DrawImageInfo parseDelimitedFrom(InputStream inputStream,
-                                                       t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+                                                       ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistry);
         }
 
-        public static DrawImageInfo parseFrom(l codedInputStream)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static DrawImageInfo parseFrom(CodedInputStream codedInputStream)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static DrawImageInfo parseFrom(l codedInputStream,
-                                              t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        public static DrawImageInfo parseFrom(CodedInputStream codedInputStream,
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                     extensionRegistry);
         }
 
@@ -12614,12 +12614,12 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<DrawImageInfo> parser() {
+        public static Parser<DrawImageInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(b0.f methodToInvoke,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                           Object object,
                                           Object object2) {
             switch (methodToInvoke) {
@@ -12630,20 +12630,20 @@ public final class AnnotationProtos {
                 case BUILD_MESSAGE_INFO:
                     Object[] objectArray = new Object[]{"bitField0_", "imagePath_",
                             "left_", "top_", "right_", "bottom_"};
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1208\0\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004",
                             objectArray);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
                     // Lazily created parser, double-checked under the class lock
-                    d1<DrawImageInfo> parser = PARSER;
+                    Parser<DrawImageInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawImageInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 DrawImageInfo.PARSER = parser =
-                                        new b0.b<DrawImageInfo>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<DrawImageInfo>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -12659,13 +12659,13 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder
-                extends b0.a<DrawImageInfo, Builder>
+                extends GeneratedMessageLite.Builder<DrawImageInfo, Builder>
                 implements DrawImageInfoOrBuilder {
             private Builder() {
                 super(DrawImageInfo.DEFAULT_INSTANCE);
             }
 
-            public Builder(a unused) {
+            public Builder(GeneratedMessageLite.Builder<?, ?> unused) {
                 this();
             }
 
@@ -12684,8 +12684,8 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k getImagePathBytes() {
-                k byteString;
+            public ByteString getImagePathBytes() {
+                ByteString byteString;
                 byteString = ((DrawImageInfo) this.instance).getImagePathBytes();
                 return byteString;
             }
@@ -12702,7 +12702,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setImagePathBytes(k byteString) {
+            public Builder setImagePathBytes(ByteString byteString) {
                 this.copyOnWrite();
                 ((DrawImageInfo) this.instance).setImagePathBytes(byteString);
                 return this;
@@ -12816,12 +12816,12 @@ public final class AnnotationProtos {
     }
 
     public interface DrawImageInfoOrBuilder
-            extends w0 {
+            extends MessageLiteOrBuilder {
         boolean hasImagePath();
 
         String getImagePath();
 
-        k getImagePathBytes();
+        ByteString getImagePathBytes();
 
         boolean hasLeft();
 
@@ -12840,14 +12840,14 @@ public final class AnnotationProtos {
         float getBottom();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
   public static final class DrawTextInfo
-  extends b0<DrawTextInfo, DrawTextInfo.Builder>
+  extends GeneratedMessageLite<DrawTextInfo, DrawTextInfo.Builder>
   implements DrawTextInfoOrBuilder {
     private DrawTextInfo() {
       text_ = "";
@@ -12865,9 +12865,9 @@ public final class AnnotationProtos {
       return text_;
     }
     @Override
-    public k
+    public ByteString
         getTextBytes() {
-      return k.a(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     private void setText(
         String value) {
@@ -12880,9 +12880,9 @@ public final class AnnotationProtos {
       text_ = getDefaultInstance().getText();
     }
     private void setTextBytes(
-        k value) {
-      us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-      text_ = value.g();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      text_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -13135,71 +13135,71 @@ public final class AnnotationProtos {
 
     public static DrawTextInfo parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawTextInfo parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DrawTextInfo parseFrom(k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DrawTextInfo parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawTextInfo parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawTextInfo parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawTextInfo parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawTextInfo parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DrawTextInfo parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DrawTextInfo parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawTextInfo parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DrawTextInfo parseFrom(l input)
-        throws f0 {
-      return b0.parseFrom(
+    public static DrawTextInfo parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DrawTextInfo parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -13211,7 +13211,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-            b0.a<
+            GeneratedMessageLite.Builder<
                 DrawTextInfo, Builder> implements
             DrawTextInfoOrBuilder {
       private Builder() {
@@ -13228,7 +13228,7 @@ public final class AnnotationProtos {
         return instance.getText();
       }
       @Override
-      public k
+      public ByteString
           getTextBytes() {
         return instance.getTextBytes();
       }
@@ -13244,7 +13244,7 @@ public final class AnnotationProtos {
         return this;
       }
       public Builder setTextBytes(
-          k value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTextBytes(value);
         return this;
@@ -13500,7 +13500,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -13539,13 +13539,13 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<DrawTextInfo> parser = PARSER;
+          Parser<DrawTextInfo> parser = PARSER;
           if (parser == null) {
             synchronized (DrawTextInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                  new b0.b<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
                 parser = PARSER;
               }
@@ -13567,7 +13567,7 @@ public final class AnnotationProtos {
     static {
       DrawTextInfo defaultInstance = new DrawTextInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         DrawTextInfo.class, defaultInstance);
     }
 
@@ -13575,19 +13575,19 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<DrawTextInfo> PARSER;
+    private static volatile Parser<DrawTextInfo> PARSER;
 
-    public static d1<DrawTextInfo> parser() {
+    public static Parser<DrawTextInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface DrawTextInfoOrBuilder
-      extends w0 {
+      extends MessageLiteOrBuilder {
 
     boolean hasText();
     String getText();
-    k
+    ByteString
         getTextBytes();
 
     boolean hasLeft();
@@ -13630,26 +13630,26 @@ public final class AnnotationProtos {
     int getTextType();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
 
-    public static final class DrawGradientPathInfo extends b0<DrawGradientPathInfo, DrawGradientPathInfo.Builder> implements DrawGradientPathInfoOrBuilder {
+    public static final class DrawGradientPathInfo extends GeneratedMessageLite<DrawGradientPathInfo, DrawGradientPathInfo.Builder> implements DrawGradientPathInfoOrBuilder {
         public static final int DRAWANNOGRADIENTBRUSH_FIELD_NUMBER = 2;
         public static final int DRAWANNOPATH_FIELD_NUMBER = 1;
         private static final DrawGradientPathInfo DEFAULT_INSTANCE;
-        private static volatile d1<DrawGradientPathInfo> PARSER;
+        private static volatile Parser<DrawGradientPathInfo> PARSER;
         private int bitField0_;
         private DrawAnnoGradientBrush drawAnnoGradientBrush_;
-        private e0.i<DrawAnnoPath> drawAnnoPath_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<DrawAnnoPath> drawAnnoPath_ = GeneratedMessageLite.emptyProtobufList();
 
         private DrawGradientPathInfo() {
         }
 
-        public static final class Builder extends b0.a<DrawGradientPathInfo, Builder> implements DrawGradientPathInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DrawGradientPathInfo, Builder> implements DrawGradientPathInfoOrBuilder {
             private Builder() {
                 super(DrawGradientPathInfo.DEFAULT_INSTANCE);
             }
@@ -13754,23 +13754,23 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DrawGradientPathInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0", new Object[]{"bitField0_", "drawAnnoPath_", DrawAnnoPath.class, "drawAnnoGradientBrush_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0", new Object[]{"bitField0_", "drawAnnoPath_", DrawAnnoPath.class, "drawAnnoGradientBrush_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<DrawGradientPathInfo> parser = PARSER;
+                    Parser<DrawGradientPathInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawGradientPathInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -13786,9 +13786,9 @@ public final class AnnotationProtos {
         }
 
         private void ensureDrawAnnoPathIsMutable() {
-            e0.i<DrawAnnoPath> paths = this.drawAnnoPath_;
-            if (!paths.d()) {
-                this.drawAnnoPath_ = b0.mutableCopy(paths);
+            Internal.ProtobufList<DrawAnnoPath> paths = this.drawAnnoPath_;
+            if (!paths.isModifiable()) {
+                this.drawAnnoPath_ = GeneratedMessageLite.mutableCopy(paths);
             }
         }
 
@@ -13812,11 +13812,11 @@ public final class AnnotationProtos {
 
         private void addAllDrawAnnoPath(Iterable<? extends DrawAnnoPath> iterable) {
             ensureDrawAnnoPathIsMutable();
-            us.zoom.zm_annoter.a.addAll(iterable, this.drawAnnoPath_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.drawAnnoPath_);
         }
 
         private void clearDrawAnnoPath() {
-            this.drawAnnoPath_ = b0.emptyProtobufList();
+            this.drawAnnoPath_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeDrawAnnoPath(int i) {
@@ -13846,52 +13846,52 @@ public final class AnnotationProtos {
             this.bitField0_ &= -2;
         }
 
-        public static DrawGradientPathInfo parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static DrawGradientPathInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DrawGradientPathInfo parseFrom(ByteBuffer byteBuffer, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static DrawGradientPathInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static DrawGradientPathInfo parseFrom(k bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static DrawGradientPathInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static DrawGradientPathInfo parseFrom(k bytes, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static DrawGradientPathInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static DrawGradientPathInfo parseFrom(byte[] data) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DrawGradientPathInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DrawGradientPathInfo parseFrom(byte[] data, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static DrawGradientPathInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static DrawGradientPathInfo parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static DrawGradientPathInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DrawGradientPathInfo parseFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static DrawGradientPathInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static DrawGradientPathInfo parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static DrawGradientPathInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DrawGradientPathInfo parseDelimitedFrom(InputStream inputStream, t registry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static DrawGradientPathInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static DrawGradientPathInfo parseFrom(l input) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DrawGradientPathInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DrawGradientPathInfo parseFrom(l input, t registry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static DrawGradientPathInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Builder newBuilder() {
@@ -13905,14 +13905,14 @@ public final class AnnotationProtos {
         static {
             DrawGradientPathInfo drawGradientPathInfo = new DrawGradientPathInfo();
             DEFAULT_INSTANCE = drawGradientPathInfo;
-            b0.registerDefaultInstance(DrawGradientPathInfo.class, drawGradientPathInfo);
+            GeneratedMessageLite.registerDefaultInstance(DrawGradientPathInfo.class, drawGradientPathInfo);
         }
 
         public static DrawGradientPathInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<DrawGradientPathInfo> parser() {
+        public static Parser<DrawGradientPathInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -13946,7 +13946,7 @@ public final class AnnotationProtos {
         }
     }
 
-    public interface DrawGradientPathInfoOrBuilder extends w0 {
+    public interface DrawGradientPathInfoOrBuilder extends MessageLiteOrBuilder {
 
         DrawAnnoGradientBrush getDrawAnnoGradientBrush();
 
@@ -13959,14 +13959,14 @@ public final class AnnotationProtos {
         boolean hasDrawAnnoGradientBrush();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
     
     public interface DrawAnnoGradientBrushOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
                 
         /**
          * <code>optional int32 brushType = 1;</code>
@@ -14079,7 +14079,7 @@ public final class AnnotationProtos {
         float getRadius();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -14088,7 +14088,7 @@ public final class AnnotationProtos {
     /**
      * Protobuf type {@code DrawAnnoGradientBrush}
      */
-    public static final class DrawAnnoGradientBrush extends b0<
+    public static final class DrawAnnoGradientBrush extends GeneratedMessageLite<
             DrawAnnoGradientBrush, DrawAnnoGradientBrush.Builder> implements
             DrawAnnoGradientBrushOrBuilder {
         private DrawAnnoGradientBrush() {
@@ -14133,7 +14133,7 @@ public final class AnnotationProtos {
         }
         
         public static final int COLORLIST_FIELD_NUMBER = 2;
-        private e0.g colorList_;
+        private Internal.IntList colorList_;
         
         /**
          * <code>repeated int32 colorList = 2;</code>
@@ -14165,9 +14165,9 @@ public final class AnnotationProtos {
          * <code>repeated int32 colorList = 2;</code>
          */
         private void ensureColorListIsMutable() {
-            e0.g tmp = colorList_;
-            if (!tmp.d()) {
-                colorList_ = b0.mutableCopy(tmp);
+            Internal.IntList tmp = colorList_;
+            if (!tmp.isModifiable()) {
+                colorList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         
@@ -14200,7 +14200,7 @@ public final class AnnotationProtos {
          */
         private void addAllColorList(Iterable<? extends Integer> values) {
             ensureColorListIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, colorList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, colorList_);
         }
         
         /**
@@ -14211,7 +14211,7 @@ public final class AnnotationProtos {
         }
         
         public static final int LOCALLIST_FIELD_NUMBER = 3;
-        private e0.f localList_;
+        private Internal.FloatList localList_;
         
         /**
          * <code>repeated float localList = 3;</code>
@@ -14243,9 +14243,9 @@ public final class AnnotationProtos {
          * <code>repeated float localList = 3;</code>
          */
         private void ensureLocalListIsMutable() {
-            e0.f tmp = localList_;
-            if (!tmp.d()) {
-                localList_ = b0.mutableCopy(tmp);
+            Internal.FloatList tmp = localList_;
+            if (!tmp.isModifiable()) {
+                localList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         
@@ -14278,7 +14278,7 @@ public final class AnnotationProtos {
          */
         private void addAllLocalList(Iterable<? extends Float> values) {
             ensureLocalListIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, localList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, localList_);
         }
         
         /**
@@ -14534,85 +14534,85 @@ public final class AnnotationProtos {
         }
         
         public static DrawAnnoGradientBrush parseFrom(java.nio.ByteBuffer data)
-                throws f0 {
-            return b0
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite
                     .parseFrom(DEFAULT_INSTANCE, data);
         }
         
         public static DrawAnnoGradientBrush parseFrom(java.nio.ByteBuffer data,
-                t extensionRegistry) throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static DrawAnnoGradientBrush parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(
+        public static DrawAnnoGradientBrush parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         
         public static DrawAnnoGradientBrush parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
         public static DrawAnnoGradientBrush parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         
         public static DrawAnnoGradientBrush parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
         public static DrawAnnoGradientBrush parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         
         public static DrawAnnoGradientBrush parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static DrawAnnoGradientBrush parseDelimitedFrom(
                 InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         
         public static DrawAnnoGradientBrush parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static DrawAnnoGradientBrush parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         
         public static DrawAnnoGradientBrush parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
@@ -14627,7 +14627,7 @@ public final class AnnotationProtos {
         /**
          * Protobuf type {@code DrawAnnoGradientBrush}
          */
-        public static final class Builder extends b0.a<
+        public static final class Builder extends GeneratedMessageLite.Builder<
                 DrawAnnoGradientBrush, Builder> implements DrawAnnoGradientBrushOrBuilder {
             // Construct using com.belrozo.annotate.protos.AnnotationProtos.DrawAnnoGradientBrush.newBuilder()
             private Builder() {
@@ -15097,7 +15097,7 @@ public final class AnnotationProtos {
         
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -15132,13 +15132,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<DrawAnnoGradientBrush> parser = PARSER;
+                    Parser<DrawAnnoGradientBrush> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawAnnoGradientBrush.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -15158,7 +15158,7 @@ public final class AnnotationProtos {
         
         static {
             DEFAULT_INSTANCE = new DrawAnnoGradientBrush();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     DrawAnnoGradientBrush.class, DEFAULT_INSTANCE);
         }
         
@@ -15166,14 +15166,14 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
         
-        private static volatile d1<DrawAnnoGradientBrush> PARSER;
+        private static volatile Parser<DrawAnnoGradientBrush> PARSER;
         
-        public static d1<DrawAnnoGradientBrush> parser() {
+        public static Parser<DrawAnnoGradientBrush> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
   public interface DrawPathInfoOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     /**
      * optional bool bStroke = 1;
@@ -15267,13 +15267,13 @@ public final class AnnotationProtos {
     int getDrawAnnoPathCount();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class DrawPathInfo extends
-      b0<
+      GeneratedMessageLite<
           DrawPathInfo, DrawPathInfo.Builder> implements
       DrawPathInfoOrBuilder {
     private DrawPathInfo() {
@@ -15526,7 +15526,7 @@ public final class AnnotationProtos {
     }
 
     public static final int DRAWANNOPATH_FIELD_NUMBER = 8;
-    private e0.i<DrawAnnoPath> drawAnnoPath_;
+    private Internal.ProtobufList<DrawAnnoPath> drawAnnoPath_;
     /**
      * repeated DrawAnnoPath drawAnnoPath = 8;
      */
@@ -15563,9 +15563,9 @@ public final class AnnotationProtos {
       return drawAnnoPath_.get(index);
     }
     private void ensureDrawAnnoPathIsMutable() {
-      e0.i<DrawAnnoPath> tmp = drawAnnoPath_;
-      if (!tmp.d()) {
-        drawAnnoPath_ = b0.mutableCopy(tmp);
+      Internal.ProtobufList<DrawAnnoPath> tmp = drawAnnoPath_;
+      if (!tmp.isModifiable()) {
+        drawAnnoPath_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     /**
@@ -15600,7 +15600,7 @@ public final class AnnotationProtos {
     private void addAllDrawAnnoPath(
         Iterable<? extends DrawAnnoPath> values) {
       ensureDrawAnnoPathIsMutable();
-      us.zoom.zm_annoter.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, drawAnnoPath_);
     }
     /**
@@ -15619,61 +15619,61 @@ public final class AnnotationProtos {
 
     public static DrawPathInfo parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawPathInfo parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DrawPathInfo parseFrom(k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DrawPathInfo parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawPathInfo parseFrom(
-        k data, t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawPathInfo parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawPathInfo parseFrom(
-        byte[] data, t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawPathInfo parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawPathInfo parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DrawPathInfo parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawPathInfo parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DrawPathInfo parseFrom(l input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DrawPathInfo parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawPathInfo parseFrom(
-        l input, t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -15683,7 +15683,7 @@ public final class AnnotationProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
           DrawPathInfo, Builder> implements
         DrawPathInfoOrBuilder {
       private Builder() {
@@ -16047,7 +16047,7 @@ public final class AnnotationProtos {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      b0.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -16073,19 +16073,19 @@ public final class AnnotationProtos {
               "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1001" +
               "\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005" +
               "\u0007\u1004\u0006\b\u001b";
-          return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d1<DrawPathInfo> parser = PARSER;
+        Parser<DrawPathInfo> parser = PARSER;
         if (parser == null) {
           synchronized (DrawPathInfo.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new b0.b<DrawPathInfo>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DrawPathInfo>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -16106,7 +16106,7 @@ public final class AnnotationProtos {
     static {
       DrawPathInfo defaultInstance = new DrawPathInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         DrawPathInfo.class, defaultInstance);
     }
 
@@ -16114,9 +16114,9 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<DrawPathInfo> PARSER;
+    private static volatile Parser<DrawPathInfo> PARSER;
 
-    public static d1<DrawPathInfo> parser() {
+    public static Parser<DrawPathInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -16126,7 +16126,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code DrawAnnoPath}
      */
     public static  final class DrawAnnoPath extends
-        b0<
+        GeneratedMessageLite<
         DrawAnnoPath, DrawAnnoPath.Builder> implements
         DrawAnnoPathOrBuilder {
         private DrawAnnoPath() {
@@ -16330,75 +16330,75 @@ public final class AnnotationProtos {
 
         public static DrawAnnoPath parseFrom(
                 ByteBuffer data)
-            throws f0 {
-            return b0.parseFrom(
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static DrawAnnoPath parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-            throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DrawAnnoPath parseFrom(
-                k data)
-            throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static DrawAnnoPath parseFrom(
-                k data,
-                t extensionRegistry)
-            throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DrawAnnoPath parseFrom(byte[] data)
-            throws f0 {
-            return b0.parseFrom(
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static DrawAnnoPath parseFrom(
                 byte[] data,
-                t extensionRegistry)
-            throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DrawAnnoPath parseFrom(InputStream input)
-            throws f0 {
-            return b0.parseFrom(
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static DrawAnnoPath parseFrom(
                 InputStream input,
-                t extensionRegistry)
-            throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DrawAnnoPath parseDelimitedFrom(InputStream input)
-            throws f0 {
-          return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static DrawAnnoPath parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-            throws f0 {
-          return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DrawAnnoPath parseFrom(
-                l input)
-            throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static DrawAnnoPath parseFrom(
-                l input,
-                t extensionRegistry)
-            throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -16413,7 +16413,7 @@ public final class AnnotationProtos {
          * Protobuf type {@code DrawAnnoPath}
          */
         public static final class Builder extends
-            b0.a<
+            GeneratedMessageLite.Builder<
                 DrawAnnoPath, Builder> implements
             DrawAnnoPathOrBuilder {
         // Construct using AnnotationProtos.DrawAnnoPath.newBuilder()
@@ -16649,7 +16649,7 @@ public final class AnnotationProtos {
 
         @java.lang.Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -16680,14 +16680,14 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<DrawAnnoPath> parser = PARSER;
+                    Parser<DrawAnnoPath> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawAnnoPath.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                    parser = new b0
-                                        .b<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite
+                                        .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -16708,7 +16708,7 @@ public final class AnnotationProtos {
         static {
             DrawAnnoPath defaultInstance = new DrawAnnoPath();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
               DrawAnnoPath.class, defaultInstance);
         }
 
@@ -16716,15 +16716,15 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<DrawAnnoPath> PARSER;
+        private static volatile Parser<DrawAnnoPath> PARSER;
 
-        public static d1<DrawAnnoPath> parser() {
+        public static Parser<DrawAnnoPath> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface DrawAnnoPathOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         /**
          * @return Whether the type field is set.
@@ -16790,7 +16790,7 @@ public final class AnnotationProtos {
         float getPoint3Y();
 
         @java.lang.Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @java.lang.Override
         boolean isInitialized();
@@ -16801,7 +16801,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code DrawRectangleInfo}
      */
     public static final class DrawRectangleInfo extends
-            b0<DrawRectangleInfo, DrawRectangleInfo.Builder> implements
+            GeneratedMessageLite<DrawRectangleInfo, DrawRectangleInfo.Builder> implements
             DrawRectangleInfoOrBuilder {
         // Use DrawRectangleInfo.newBuilder() to construct.
         private DrawRectangleInfo() {
@@ -17140,77 +17140,77 @@ public final class AnnotationProtos {
 
         public static DrawRectangleInfo parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DrawRectangleInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DrawRectangleInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DrawRectangleInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static DrawRectangleInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DrawRectangleInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DrawRectangleInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DrawRectangleInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DrawRectangleInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DrawRectangleInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DrawRectangleInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DrawRectangleInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static DrawRectangleInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DrawRectangleInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -17226,16 +17226,16 @@ public final class AnnotationProtos {
 
         static {
             DEFAULT_INSTANCE = new DrawRectangleInfo();
-            b0.registerDefaultInstance(DrawRectangleInfo.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(DrawRectangleInfo.class, DEFAULT_INSTANCE);
         }
 
         public static DrawRectangleInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<DrawRectangleInfo> PARSER;
+        private static volatile Parser<DrawRectangleInfo> PARSER;
 
-        public static d1<DrawRectangleInfo> parser() {
+        public static Parser<DrawRectangleInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -17243,7 +17243,7 @@ public final class AnnotationProtos {
          * Protobuf type {@code DrawRectangleInfo}
          */
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         DrawRectangleInfo, Builder> implements
                 DrawRectangleInfoOrBuilder {
             // Construct using DrawRectangleInfo.newBuilder()
@@ -17608,7 +17608,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0,
                 Object arg1) {
             switch (method) {
@@ -17641,12 +17641,12 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<DrawRectangleInfo> parser = PARSER;
+                    Parser<DrawRectangleInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (DrawRectangleInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                         DrawRectangleInfo>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -17666,7 +17666,7 @@ public final class AnnotationProtos {
     }
 
     public interface DrawRectangleInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional bool bStroke = 1;</code>
@@ -17768,14 +17768,14 @@ public final class AnnotationProtos {
         int getDashPattern();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
   public interface DrawEllipseInfoOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional bool bStroke = 1;</code>
@@ -17877,14 +17877,14 @@ public final class AnnotationProtos {
     int getDashPattern();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public  static final class DrawEllipseInfo extends
-      b0<DrawEllipseInfo, DrawEllipseInfo.Builder> implements
+      GeneratedMessageLite<DrawEllipseInfo, DrawEllipseInfo.Builder> implements
       DrawEllipseInfoOrBuilder {
     private DrawEllipseInfo() {
     }
@@ -18233,64 +18233,64 @@ public final class AnnotationProtos {
 
     public static DrawEllipseInfo parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawEllipseInfo parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DrawEllipseInfo parseFrom(k data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DrawEllipseInfo parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawEllipseInfo parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawEllipseInfo parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DrawEllipseInfo parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DrawEllipseInfo parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawEllipseInfo parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DrawEllipseInfo parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawEllipseInfo parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DrawEllipseInfo parseFrom(l input)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DrawEllipseInfo parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DrawEllipseInfo parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -18301,7 +18301,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
           DrawEllipseInfo, Builder> implements
         DrawEllipseInfoOrBuilder {
       // Construct using com.belrozo.annotate.protos.AnnotationProtos.DrawEllipseInfo.newBuilder()
@@ -18654,7 +18654,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -18682,18 +18682,18 @@ public final class AnnotationProtos {
                 "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1007\u0000" +
                 "\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006" +
                 "\u1001\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1004\t\u000b\u1004\n";
-            return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<DrawEllipseInfo> parser = PARSER;
+          Parser<DrawEllipseInfo> parser = PARSER;
           if (parser == null) {
             synchronized (DrawEllipseInfo.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new b0.b<DrawEllipseInfo>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DrawEllipseInfo>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -18714,7 +18714,7 @@ public final class AnnotationProtos {
     static {
       DrawEllipseInfo defaultInstance = new DrawEllipseInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         DrawEllipseInfo.class, defaultInstance);
     }
 
@@ -18722,14 +18722,14 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<DrawEllipseInfo> PARSER;
+    private static volatile Parser<DrawEllipseInfo> PARSER;
 
-    public static d1<DrawEllipseInfo> parser() {
+    public static Parser<DrawEllipseInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-    public static final class StrokeLineInfo extends b0<StrokeLineInfo, StrokeLineInfo.Builder> implements StrokeLineInfoOrBuilder {
+    public static final class StrokeLineInfo extends GeneratedMessageLite<StrokeLineInfo, StrokeLineInfo.Builder> implements StrokeLineInfoOrBuilder {
 
         private StrokeLineInfo() {
         }
@@ -18967,73 +18967,73 @@ public final class AnnotationProtos {
 
         public static StrokeLineInfo parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StrokeLineInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StrokeLineInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static StrokeLineInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StrokeLineInfo parseFrom(
-                k data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StrokeLineInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StrokeLineInfo parseFrom(
-                byte[] data, t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StrokeLineInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StrokeLineInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StrokeLineInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StrokeLineInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static StrokeLineInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static StrokeLineInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StrokeLineInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -19046,7 +19046,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         StrokeLineInfo, Builder> implements
                 StrokeLineInfoOrBuilder {
             private Builder() {
@@ -19286,7 +19286,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -19313,19 +19313,19 @@ public final class AnnotationProtos {
                             "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001" +
                                     "\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1004\u0005\u0007\u1004\u0006" +
                                     "\b\u1004\u0007\t\u1004\b\n\u1004\t";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<StrokeLineInfo> parser = PARSER;
+                    Parser<StrokeLineInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (StrokeLineInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<StrokeLineInfo>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<StrokeLineInfo>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -19347,7 +19347,7 @@ public final class AnnotationProtos {
         static {
             StrokeLineInfo defaultInstance = new StrokeLineInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     StrokeLineInfo.class, defaultInstance);
         }
 
@@ -19355,15 +19355,15 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<StrokeLineInfo> PARSER;
+        private static volatile Parser<StrokeLineInfo> PARSER;
 
-        public static d1<StrokeLineInfo> parser() {
+        public static Parser<StrokeLineInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface StrokeLineInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional float startPointX = 1;</code>
@@ -19475,7 +19475,7 @@ public final class AnnotationProtos {
         int getDashPattern();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -19484,9 +19484,9 @@ public final class AnnotationProtos {
 
 
 
-    public interface CanvasParamsOrBuilder extends w0 {
+    public interface CanvasParamsOrBuilder extends MessageLiteOrBuilder {
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getBgColor();
 
@@ -19512,9 +19512,9 @@ public final class AnnotationProtos {
         boolean hasViewHandle();
     }
 
-    public interface WbContentCapturedParamsOrBuilder extends w0 {
+    public interface WbContentCapturedParamsOrBuilder extends MessageLiteOrBuilder {
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getHeight();
 
@@ -19528,10 +19528,10 @@ public final class AnnotationProtos {
         boolean hasWidth();
     }
 
-    public static final class WbContentCapturedParams extends b0<WbContentCapturedParams, WbContentCapturedParams.Builder> implements WbContentCapturedParamsOrBuilder {
+    public static final class WbContentCapturedParams extends GeneratedMessageLite<WbContentCapturedParams, WbContentCapturedParams.Builder> implements WbContentCapturedParamsOrBuilder {
         private static final WbContentCapturedParams DEFAULT_INSTANCE;
         public static final int HEIGHT_FIELD_NUMBER = 2;
-        private static volatile d1<WbContentCapturedParams> PARSER = null;
+        private static volatile Parser<WbContentCapturedParams> PARSER = null;
         public static final int WIDTH_FIELD_NUMBER = 1;
         private int bitField0_;
         private int height_;
@@ -19580,52 +19580,52 @@ public final class AnnotationProtos {
             return this.height_;
         }
 
-        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
         }
 
-        public static WbContentCapturedParams parseFrom(k kVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static WbContentCapturedParams parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
         }
 
-        public static WbContentCapturedParams parseFrom(k kVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static WbContentCapturedParams parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
         }
 
-        public static WbContentCapturedParams parseFrom(byte[] bArr) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static WbContentCapturedParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static WbContentCapturedParams parseFrom(byte[] bArr, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static WbContentCapturedParams parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
         }
 
-        public static WbContentCapturedParams parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static WbContentCapturedParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WbContentCapturedParams parseFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static WbContentCapturedParams parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static WbContentCapturedParams parseFrom(l lVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static WbContentCapturedParams parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
         }
 
-        public static WbContentCapturedParams parseFrom(l lVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static WbContentCapturedParams parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
         }
 
         public static Builder newBuilder() {
@@ -19636,7 +19636,7 @@ public final class AnnotationProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(wbContentCapturedParams);
         }
 
-        public static final class Builder extends b0.a<WbContentCapturedParams, Builder> implements WbContentCapturedParamsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WbContentCapturedParams, Builder> implements WbContentCapturedParamsOrBuilder {
             private Builder() {
                 super(WbContentCapturedParams.DEFAULT_INSTANCE);
             }
@@ -19687,23 +19687,23 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(b0.f fVar, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
             switch (fVar) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WbContentCapturedParams();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", new Object[]{"bitField0_", "width_", "height_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", new Object[]{"bitField0_", "width_", "height_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<WbContentCapturedParams> d1Var = PARSER;
+                    Parser<WbContentCapturedParams> d1Var = PARSER;
                     if (d1Var == null) {
                         synchronized (WbContentCapturedParams.class) {
                             d1Var = PARSER;
                             if (d1Var == null) {
-                                d1Var = new b0.b<>(DEFAULT_INSTANCE);
+                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = d1Var;
                             }
                         }
@@ -19721,24 +19721,24 @@ public final class AnnotationProtos {
         static {
             WbContentCapturedParams wbContentCapturedParams = new WbContentCapturedParams();
             DEFAULT_INSTANCE = wbContentCapturedParams;
-            b0.registerDefaultInstance(WbContentCapturedParams.class, wbContentCapturedParams);
+            GeneratedMessageLite.registerDefaultInstance(WbContentCapturedParams.class, wbContentCapturedParams);
         }
 
         public static WbContentCapturedParams getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<WbContentCapturedParams> parser() {
+        public static Parser<WbContentCapturedParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class CanvasParams extends b0<CanvasParams, CanvasParams.Builder> implements CanvasParamsOrBuilder {
+    public static final class CanvasParams extends GeneratedMessageLite<CanvasParams, CanvasParams.Builder> implements CanvasParamsOrBuilder {
         public static final int ALPHA_FIELD_NUMBER = 3;
         public static final int BGCOLOR_FIELD_NUMBER = 2;
         private static final CanvasParams DEFAULT_INSTANCE;
         public static final int ORIGINAL_COLOR_FIELD_NUMBER = 4;
-        private static volatile d1<CanvasParams> PARSER = null;
+        private static volatile Parser<CanvasParams> PARSER = null;
         public static final int TARGET_COLOR_FIELD_NUMBER = 5;
         public static final int VIEWHANDLE_FIELD_NUMBER = 1;
         private int bgColor_;
@@ -19851,52 +19851,52 @@ public final class AnnotationProtos {
             return this.targetColor_;
         }
 
-        public static CanvasParams parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static CanvasParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CanvasParams parseFrom(ByteBuffer byteBuffer, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static CanvasParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
         }
 
-        public static CanvasParams parseFrom(k kVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static CanvasParams parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
         }
 
-        public static CanvasParams parseFrom(k kVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static CanvasParams parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
         }
 
-        public static CanvasParams parseFrom(byte[] bArr) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CanvasParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static CanvasParams parseFrom(byte[] bArr, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static CanvasParams parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
         }
 
-        public static CanvasParams parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static CanvasParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CanvasParams parseFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CanvasParams parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static CanvasParams parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static CanvasParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CanvasParams parseDelimitedFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CanvasParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static CanvasParams parseFrom(l lVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static CanvasParams parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
         }
 
-        public static CanvasParams parseFrom(l lVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static CanvasParams parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
         }
 
         public static Builder newBuilder() {
@@ -19907,7 +19907,7 @@ public final class AnnotationProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(canvasParams);
         }
 
-        public static final class Builder extends b0.a<CanvasParams, Builder> implements CanvasParamsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CanvasParams, Builder> implements CanvasParamsOrBuilder {
             private Builder() {
                 super(CanvasParams.DEFAULT_INSTANCE);
             }
@@ -20024,23 +20024,23 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(b0.f fVar, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
             switch (fVar) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CanvasParams();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1002\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0_", "viewHandle_", "bgColor_", "alpha_", "originalColor_", "targetColor_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1002\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0_", "viewHandle_", "bgColor_", "alpha_", "originalColor_", "targetColor_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<CanvasParams> d1Var = PARSER;
+                    Parser<CanvasParams> d1Var = PARSER;
                     if (d1Var == null) {
                         synchronized (CanvasParams.class) {
                             d1Var = PARSER;
                             if (d1Var == null) {
-                                d1Var = new b0.b<>(DEFAULT_INSTANCE);
+                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = d1Var;
                             }
                         }
@@ -20058,19 +20058,19 @@ public final class AnnotationProtos {
         static {
             CanvasParams canvasParams = new CanvasParams();
             DEFAULT_INSTANCE = canvasParams;
-            b0.registerDefaultInstance(CanvasParams.class, canvasParams);
+            GeneratedMessageLite.registerDefaultInstance(CanvasParams.class, canvasParams);
         }
 
         public static CanvasParams getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CanvasParams> parser() {
+        public static Parser<CanvasParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
   public interface RequestShareLinkParamsOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     boolean hasScope();
     int getScope();
@@ -20079,13 +20079,13 @@ public final class AnnotationProtos {
     int getRole();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class RequestShareLinkParams extends
-      b0<RequestShareLinkParams, RequestShareLinkParams.Builder> implements
+      GeneratedMessageLite<RequestShareLinkParams, RequestShareLinkParams.Builder> implements
       RequestShareLinkParamsOrBuilder {
     private RequestShareLinkParams() {
     }
@@ -20131,76 +20131,76 @@ public final class AnnotationProtos {
 
     public static RequestShareLinkParams parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestShareLinkParams parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestShareLinkParams parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestShareLinkParams parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestShareLinkParams parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestShareLinkParams parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestShareLinkParams parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestShareLinkParams parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RequestShareLinkParams parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RequestShareLinkParams parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RequestShareLinkParams parseFrom(
-        l input)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestShareLinkParams parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -20212,7 +20212,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
           RequestShareLinkParams, Builder> implements
         RequestShareLinkParamsOrBuilder {
       private Builder() {
@@ -20261,7 +20261,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -20285,13 +20285,13 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<RequestShareLinkParams> parser = PARSER;
+          Parser<RequestShareLinkParams> parser = PARSER;
           if (parser == null) {
             synchronized (RequestShareLinkParams.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new b0.b<>(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -20312,7 +20312,7 @@ public final class AnnotationProtos {
     static {
       RequestShareLinkParams defaultInstance = new RequestShareLinkParams();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RequestShareLinkParams.class, defaultInstance);
     }
 
@@ -20320,16 +20320,16 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<RequestShareLinkParams> PARSER;
+    private static volatile Parser<RequestShareLinkParams> PARSER;
 
-    public static d1<RequestShareLinkParams> parser() {
+    public static Parser<RequestShareLinkParams> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RequestDASUserRemoveParamsOrBuilder extends
-      w0 {
+      MessageLiteOrBuilder {
 
     List<CloudWBUser> 
         getUsersList();
@@ -20337,20 +20337,20 @@ public final class AnnotationProtos {
     int getUsersCount();
 
     @Override
-    v0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class RequestDASUserRemoveParams extends
-      b0<RequestDASUserRemoveParams, RequestDASUserRemoveParams.Builder> implements
+      GeneratedMessageLite<RequestDASUserRemoveParams, RequestDASUserRemoveParams.Builder> implements
       RequestDASUserRemoveParamsOrBuilder {
     private RequestDASUserRemoveParams() {
       users_ = emptyProtobufList();
     }
 
     public static final int USERS_FIELD_NUMBER = 1;
-    private e0.i<CloudWBUser> users_;
+    private Internal.ProtobufList<CloudWBUser> users_;
     @Override
     public List<CloudWBUser> getUsersList() {
       return users_;
@@ -20373,10 +20373,10 @@ public final class AnnotationProtos {
     }
     // Replaces an immutable list with a mutable copy before it is changed
     private void ensureUsersIsMutable() {
-      e0.i<CloudWBUser> tmp = users_;
-      if (!tmp.d()) {
+      Internal.ProtobufList<CloudWBUser> tmp = users_;
+      if (!tmp.isModifiable()) {
         users_ =
-            b0.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -20400,7 +20400,7 @@ public final class AnnotationProtos {
     private void addAllUsers(
         Iterable<? extends CloudWBUser> values) {
       ensureUsersIsMutable();
-      us.zoom.zm_annoter.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, users_);
     }
     private void clearUsers() {
@@ -20413,76 +20413,76 @@ public final class AnnotationProtos {
 
     public static RequestDASUserRemoveParams parseFrom(
         ByteBuffer data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestDASUserRemoveParams parseFrom(
         ByteBuffer data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestDASUserRemoveParams parseFrom(
-        k data)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestDASUserRemoveParams parseFrom(
-        k data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestDASUserRemoveParams parseFrom(byte[] data)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestDASUserRemoveParams parseFrom(
         byte[] data,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RequestDASUserRemoveParams parseFrom(InputStream input)
-        throws f0 {
-      return b0.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestDASUserRemoveParams parseFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RequestDASUserRemoveParams parseDelimitedFrom(InputStream input)
-        throws f0 {
-      return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RequestDASUserRemoveParams parseDelimitedFrom(
         InputStream input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RequestDASUserRemoveParams parseFrom(
-        l input)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestDASUserRemoveParams parseFrom(
-        l input,
-        t extensionRegistry)
-        throws f0 {
-      return b0.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -20494,7 +20494,7 @@ public final class AnnotationProtos {
     }
 
     public static final class Builder extends
-        b0.a<
+        GeneratedMessageLite.Builder<
           RequestDASUserRemoveParams, Builder> implements
         RequestDASUserRemoveParamsOrBuilder {
       private Builder() {
@@ -20572,7 +20572,7 @@ public final class AnnotationProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        b0.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -20594,13 +20594,13 @@ public final class AnnotationProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d1<RequestDASUserRemoveParams> parser = PARSER;
+          Parser<RequestDASUserRemoveParams> parser = PARSER;
           if (parser == null) {
             synchronized (RequestDASUserRemoveParams.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new b0.b<>(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -20621,7 +20621,7 @@ public final class AnnotationProtos {
     static {
       RequestDASUserRemoveParams defaultInstance = new RequestDASUserRemoveParams();
       DEFAULT_INSTANCE = defaultInstance;
-      b0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RequestDASUserRemoveParams.class, defaultInstance);
     }
 
@@ -20629,15 +20629,15 @@ public final class AnnotationProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<RequestDASUserRemoveParams> PARSER;
+    private static volatile Parser<RequestDASUserRemoveParams> PARSER;
 
-    public static d1<RequestDASUserRemoveParams> parser() {
+    public static Parser<RequestDASUserRemoveParams> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-    public interface RequestChangingDASUserRoleParamsOrBuilder extends w0 {
+    public interface RequestChangingDASUserRoleParamsOrBuilder extends MessageLiteOrBuilder {
 
         java.util.List<CloudWBUser>
         getUsersList();
@@ -20645,19 +20645,19 @@ public final class AnnotationProtos {
         int getUsersCount();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         @Override
         boolean isInitialized();
     }
     public  static final class RequestChangingDASUserRoleParams extends
-            b0<
+            GeneratedMessageLite<
                 RequestChangingDASUserRoleParams, RequestChangingDASUserRoleParams.Builder> implements
                 RequestChangingDASUserRoleParamsOrBuilder {
         private RequestChangingDASUserRoleParams() {
             users_ = emptyProtobufList();
         }
         public static final int USERS_FIELD_NUMBER = 1;
-        private e0.i<
+        private Internal.ProtobufList<
                 CloudWBUser> users_;
         @Override
         public List<CloudWBUser> getUsersList() {
@@ -20682,9 +20682,9 @@ public final class AnnotationProtos {
             return users_.get(index);
         }
         private void ensureUsersIsMutable() {
-            e0.i<CloudWBUser> tmp = users_;
-            if (!tmp.d()) {
-                users_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<CloudWBUser> tmp = users_;
+            if (!tmp.isModifiable()) {
+                users_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -20708,7 +20708,7 @@ public final class AnnotationProtos {
         private void addAllUsers(
                 Iterable<? extends CloudWBUser> values) {
             ensureUsersIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, users_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, users_);
         }
         private void clearUsers() {
             users_ = emptyProtobufList();
@@ -20720,66 +20720,66 @@ public final class AnnotationProtos {
 
         public static RequestChangingDASUserRoleParams parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestChangingDASUserRoleParams parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestChangingDASUserRoleParams parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RequestChangingDASUserRoleParams parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestChangingDASUserRoleParams parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestChangingDASUserRoleParams parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -20790,7 +20790,7 @@ public final class AnnotationProtos {
         }
 
         public  static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                     RequestChangingDASUserRoleParams, Builder> implements
                     RequestChangingDASUserRoleParamsOrBuilder {
             private Builder() {
@@ -20867,7 +20867,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -20890,13 +20890,13 @@ public final class AnnotationProtos {
                 }
                 case GET_PARSER: {
                     // Lazily create the shared parser with double-checked locking
-                    d1<RequestChangingDASUserRoleParams> parser = PARSER;
+                    Parser<RequestChangingDASUserRoleParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (RequestChangingDASUserRoleParams.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -20917,7 +20917,7 @@ public final class AnnotationProtos {
         static {
             RequestChangingDASUserRoleParams defaultInstance = new RequestChangingDASUserRoleParams();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     RequestChangingDASUserRoleParams.class, defaultInstance);
         }
 
@@ -20925,14 +20925,14 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<RequestChangingDASUserRoleParams> PARSER;
+        private static volatile Parser<RequestChangingDASUserRoleParams> PARSER;
 
-        public static d1<RequestChangingDASUserRoleParams> parser() {
+        public static Parser<RequestChangingDASUserRoleParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RequestShareParamsOrBuilder extends w0 {
+    public interface RequestShareParamsOrBuilder extends MessageLiteOrBuilder {
 
         java.util.List<CloudWBUser>
         getUsersList();
@@ -20940,19 +20940,19 @@ public final class AnnotationProtos {
         int getUsersCount();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         @Override
         boolean isInitialized();
     }
     public  static final class RequestShareParams extends
-            b0<
+            GeneratedMessageLite<
                 RequestShareParams, RequestShareParams.Builder> implements
                 RequestShareParamsOrBuilder {
         private RequestShareParams() {
             users_ = emptyProtobufList();
         }
         public static final int USERS_FIELD_NUMBER = 1;
-        private e0.i<
+        private Internal.ProtobufList<
                 CloudWBUser> users_;
         @Override
         public List<CloudWBUser> getUsersList() {
@@ -20977,9 +20977,9 @@ public final class AnnotationProtos {
             return users_.get(index);
         }
         private void ensureUsersIsMutable() {
-            e0.i<CloudWBUser> tmp = users_;
-            if (!tmp.d()) {
-                users_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<CloudWBUser> tmp = users_;
+            if (!tmp.isModifiable()) {
+                users_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -21003,7 +21003,7 @@ public final class AnnotationProtos {
         private void addAllUsers(
                 Iterable<? extends CloudWBUser> values) {
             ensureUsersIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, users_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, users_);
         }
         private void clearUsers() {
             users_ = emptyProtobufList();
@@ -21015,66 +21015,66 @@ public final class AnnotationProtos {
 
         public static RequestShareParams parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestShareParams parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestShareParams parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestShareParams parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestShareParams parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RequestShareParams parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RequestShareParams parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestShareParams parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RequestShareParams parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestShareParams parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RequestShareParams parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RequestShareParams parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -21085,7 +21085,7 @@ public final class AnnotationProtos {
         }
 
         public  static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                     RequestShareParams, Builder> implements
                     RequestShareParamsOrBuilder {
             private Builder() {
@@ -21162,7 +21162,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -21185,13 +21185,13 @@ public final class AnnotationProtos {
                 }
                 case GET_PARSER: {
                     // Lazily create the shared parser with double-checked locking
-                    d1<RequestShareParams> parser = PARSER;
+                    Parser<RequestShareParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (RequestShareParams.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -21212,7 +21212,7 @@ public final class AnnotationProtos {
         static {
             RequestShareParams defaultInstance = new RequestShareParams();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     RequestShareParams.class, defaultInstance);
         }
 
@@ -21220,20 +21220,20 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<RequestShareParams> PARSER;
+        private static volatile Parser<RequestShareParams> PARSER;
 
-        public static d1<RequestShareParams> parser() {
+        public static Parser<RequestShareParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class RequestAvatarParams extends b0<RequestAvatarParams, RequestAvatarParams.Builder> implements RequestAvatarParamsOrBuilder {
+    public static final class RequestAvatarParams extends GeneratedMessageLite<RequestAvatarParams, RequestAvatarParams.Builder> implements RequestAvatarParamsOrBuilder {
         public static final int USER_ID_FIELD_NUMBER = 1;
         private String userId_ = "";
         public static final int AVATAR_FIELD_NUMBER = 2;
         private String avatar_ = "";
         private static final RequestAvatarParams DEFAULT_INSTANCE;
-        private static volatile d1<RequestAvatarParams> PARSER;
+        private static volatile Parser<RequestAvatarParams> PARSER;
         private int bitField0_;
 
         private RequestAvatarParams() {
@@ -21250,9 +21250,9 @@ public final class AnnotationProtos {
             this.userId_ = getDefaultInstance().getUserId();
         }
 
-        private void setUserIdBytes(k byteString) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(byteString);
-            this.userId_ = byteString.g();
+        private void setUserIdBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.userId_ = byteString.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -21267,58 +21267,58 @@ public final class AnnotationProtos {
             this.avatar_ = getDefaultInstance().getAvatar();
         }
 
-        private void setAvatarBytes(k byteString) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(byteString);
-            this.avatar_ = byteString.g();
+        private void setAvatarBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.avatar_ = byteString.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
-        public static RequestAvatarParams parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static RequestAvatarParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RequestAvatarParams parseFrom(ByteBuffer byteBuffer, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static RequestAvatarParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RequestAvatarParams parseFrom(k byteString) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static RequestAvatarParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RequestAvatarParams parseFrom(k byteString, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static RequestAvatarParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RequestAvatarParams parseFrom(byte[] bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static RequestAvatarParams parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RequestAvatarParams parseFrom(byte[] bytes, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static RequestAvatarParams parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static RequestAvatarParams parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static RequestAvatarParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RequestAvatarParams parseFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static RequestAvatarParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RequestAvatarParams parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static RequestAvatarParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RequestAvatarParams parseDelimitedFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static RequestAvatarParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RequestAvatarParams parseFrom(l codedInput) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static RequestAvatarParams parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static RequestAvatarParams parseFrom(l codedInput, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static RequestAvatarParams parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -21333,7 +21333,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<RequestAvatarParams> parser() {
+        public static Parser<RequestAvatarParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -21348,8 +21348,8 @@ public final class AnnotationProtos {
         }
 
         @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
-        public k getUserIdBytes() {
-            return k.a(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
@@ -21363,12 +21363,12 @@ public final class AnnotationProtos {
         }
 
         @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
-        public k getAvatarBytes() {
-            return k.a(this.avatar_);
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(this.avatar_);
         }
 
-        @Override // us.zoom.zm_annoter.b0
-        public final Object dynamicMethod(b0.f method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RequestAvatarParams();
@@ -21379,17 +21379,17 @@ public final class AnnotationProtos {
                     objArr[0] = "bitField0_";
                     objArr[1] = "userId_";
                     objArr[2] = "avatar_";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", objArr);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    d1<RequestAvatarParams> parser = PARSER;
+                    Parser<RequestAvatarParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (RequestAvatarParams.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -21408,10 +21408,10 @@ public final class AnnotationProtos {
         static {
             RequestAvatarParams requestAvatarParams = new RequestAvatarParams();
             DEFAULT_INSTANCE = requestAvatarParams;
-            b0.registerDefaultInstance(RequestAvatarParams.class, requestAvatarParams);
+            GeneratedMessageLite.registerDefaultInstance(RequestAvatarParams.class, requestAvatarParams);
         }
 
-        public static final class Builder extends b0.a<RequestAvatarParams, Builder> implements RequestAvatarParamsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RequestAvatarParams, Builder> implements RequestAvatarParamsOrBuilder {
             private Builder() {
                 super(RequestAvatarParams.DEFAULT_INSTANCE);
             }
@@ -21427,7 +21427,7 @@ public final class AnnotationProtos {
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
-            public k getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((RequestAvatarParams) this.instance).getUserIdBytes();
             }
 
@@ -21443,7 +21443,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setUserIdBytes(k byteString) {
+            public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((RequestAvatarParams) this.instance).setUserIdBytes(byteString);
                 return this;
@@ -21460,7 +21460,7 @@ public final class AnnotationProtos {
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
-            public k getAvatarBytes() {
+            public ByteString getAvatarBytes() {
                 return ((RequestAvatarParams) this.instance).getAvatarBytes();
             }
 
@@ -21476,7 +21476,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setAvatarBytes(k byteString) {
+            public Builder setAvatarBytes(ByteString byteString) {
                 copyOnWrite();
                 ((RequestAvatarParams) this.instance).setAvatarBytes(byteString);
                 return this;
@@ -21484,27 +21484,27 @@ public final class AnnotationProtos {
         }
     }
 
-    public interface RequestAvatarParamsOrBuilder extends w0 {
+    public interface RequestAvatarParamsOrBuilder extends MessageLiteOrBuilder {
         boolean hasUserId();
 
         String getUserId();
 
-        k getUserIdBytes();
+        ByteString getUserIdBytes();
 
         boolean hasAvatar();
 
         String getAvatar();
 
-        k getAvatarBytes();
+        ByteString getAvatarBytes();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class UserInfoAndPrivilege extends b0<UserInfoAndPrivilege, UserInfoAndPrivilege.Builder> implements UserInfoAndPrivilegeOrBuilder {
+    public static final class UserInfoAndPrivilege extends GeneratedMessageLite<UserInfoAndPrivilege, UserInfoAndPrivilege.Builder> implements UserInfoAndPrivilegeOrBuilder {
         public static final int USER_INDEX_FIELD_NUMBER = 1;
         private int userIndex_;
         public static final int USER_ROLE_FIELD_NUMBER = 2;
@@ -21542,7 +21542,7 @@ public final class AnnotationProtos {
         public static final int CAN_CONVERT_TEMP_TOLE_PERMANENT_FIELD_NUMBER = 18;
         private boolean canConvertTempTolePermanent_;
         private static final UserInfoAndPrivilege DEFAULT_INSTANCE;
-        private static volatile d1<UserInfoAndPrivilege> PARSER;
+        private static volatile Parser<UserInfoAndPrivilege> PARSER;
         private int bitField0_;
 
         private UserInfoAndPrivilege() {
@@ -21579,9 +21579,9 @@ public final class AnnotationProtos {
             this.userId_ = getDefaultInstance().getUserId();
         }
 
-        private void setUserIdBytes(k byteString) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(byteString);
-            this.userId_ = byteString.g();
+        private void setUserIdBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.userId_ = byteString.toStringUtf8();
             this.bitField0_ |= 4;
         }
 
@@ -21735,52 +21735,52 @@ public final class AnnotationProtos {
             this.canConvertTempTolePermanent_ = false;
         }
 
-        public static UserInfoAndPrivilege parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static UserInfoAndPrivilege parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static UserInfoAndPrivilege parseFrom(ByteBuffer byteBuffer, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static UserInfoAndPrivilege parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserInfoAndPrivilege parseFrom(k byteString) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static UserInfoAndPrivilege parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UserInfoAndPrivilege parseFrom(k byteString, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static UserInfoAndPrivilege parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static UserInfoAndPrivilege parseFrom(byte[] bytes) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static UserInfoAndPrivilege parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static UserInfoAndPrivilege parseFrom(byte[] bytes, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static UserInfoAndPrivilege parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static UserInfoAndPrivilege parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static UserInfoAndPrivilege parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserInfoAndPrivilege parseFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static UserInfoAndPrivilege parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserInfoAndPrivilege parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static UserInfoAndPrivilege parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserInfoAndPrivilege parseDelimitedFrom(InputStream inputStream, t extensionRegistry) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static UserInfoAndPrivilege parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserInfoAndPrivilege parseFrom(l codedInput) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static UserInfoAndPrivilege parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static UserInfoAndPrivilege parseFrom(l codedInput, t extensionRegistry) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static UserInfoAndPrivilege parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -21795,7 +21795,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<UserInfoAndPrivilege> parser() {
+        public static Parser<UserInfoAndPrivilege> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -21830,8 +21830,8 @@ public final class AnnotationProtos {
         }
 
         @Override // com.belrozo.annotate.protos.AnnotationProtos.UserInfoAndPrivilegeOrBuilder
-        public k getUserIdBytes() {
-            return k.a(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         @Override // com.belrozo.annotate.protos.AnnotationProtos.UserInfoAndPrivilegeOrBuilder
@@ -21967,12 +21967,12 @@ public final class AnnotationProtos {
         static {
             UserInfoAndPrivilege userInfoAndPrivilege = new UserInfoAndPrivilege();
             DEFAULT_INSTANCE = userInfoAndPrivilege;
-            b0.registerDefaultInstance(UserInfoAndPrivilege.class, userInfoAndPrivilege);
+            GeneratedMessageLite.registerDefaultInstance(UserInfoAndPrivilege.class, userInfoAndPrivilege);
         }
 
 
         public static final class Builder extends
-                b0.a<UserInfoAndPrivilege, Builder> implements
+                GeneratedMessageLite.Builder<UserInfoAndPrivilege, Builder> implements
                 UserInfoAndPrivilegeOrBuilder {
             private Builder() {
                 super(UserInfoAndPrivilege.DEFAULT_INSTANCE);
@@ -22011,7 +22011,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return this.instance.getUserIdBytes();
             }
 
@@ -22027,7 +22027,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setUserIdBytes(k byteString) {
+            public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((UserInfoAndPrivilege) this.instance).setUserIdBytes(byteString);
                 return this;
@@ -22388,7 +22388,7 @@ public final class AnnotationProtos {
 
 
         @Override
-        public final Object dynamicMethod(b0.f methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserInfoAndPrivilege();
@@ -22399,12 +22399,12 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<UserInfoAndPrivilege> parser = PARSER;
+                    Parser<UserInfoAndPrivilege> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserInfoAndPrivilege.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                d1<UserInfoAndPrivilege> defaultInstanceParser = new b0.b<>(DEFAULT_INSTANCE);
+                                Parser<UserInfoAndPrivilege> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = defaultInstanceParser;
                                 PARSER = defaultInstanceParser;
                             }
@@ -22441,7 +22441,7 @@ public final class AnnotationProtos {
         }
     }
 
-    public interface UserInfoAndPrivilegeOrBuilder extends w0 {
+    public interface UserInfoAndPrivilegeOrBuilder extends MessageLiteOrBuilder {
         boolean getCanAddPage();
 
         boolean getCanChangeCollaboratorsRole();
@@ -22473,13 +22473,13 @@ public final class AnnotationProtos {
         boolean getCanViewShareLinkSetting();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getUserIndex();
 
         String getUserId();
 
-        k getUserIdBytes();
+        ByteString getUserIdBytes();
 
         int getUserRole();
 
@@ -22524,7 +22524,7 @@ public final class AnnotationProtos {
     }
 
 
-    public interface CloudWBUserListOrBuilder extends w0 {
+    public interface CloudWBUserListOrBuilder extends MessageLiteOrBuilder {
         List<CloudWBUser> getUserList();
 
         CloudWBUser getUser(int i);
@@ -22532,23 +22532,23 @@ public final class AnnotationProtos {
         int getUserCount();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
 
-    public interface AnnoSaveInfoOrBuilder extends w0 {
+    public interface AnnoSaveInfoOrBuilder extends MessageLiteOrBuilder {
         boolean getIsAutoSave();
 
         String getSaveDirectory();
 
-        k getSaveDirectoryBytes();
+        ByteString getSaveDirectoryBytes();
 
         String getSavePath();
 
-        k getSavePathBytes();
+        ByteString getSavePathBytes();
 
         int getSavePageNum();
 
@@ -22573,24 +22573,24 @@ public final class AnnotationProtos {
         boolean hasShareType();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class CloudWBUserList extends b0<CloudWBUserList, CloudWBUserList.Builder> implements CloudWBUserListOrBuilder {
+    public static final class CloudWBUserList extends GeneratedMessageLite<CloudWBUserList, CloudWBUserList.Builder> implements CloudWBUserListOrBuilder {
         private static final CloudWBUserList DEFAULT_INSTANCE;
-        private static volatile d1<CloudWBUserList> PARSER = null;
+        private static volatile Parser<CloudWBUserList> PARSER = null;
         public static final int USER_FIELD_NUMBER = 1;
-        private e0.i<CloudWBUser> user_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<CloudWBUser> user_ = GeneratedMessageLite.emptyProtobufList();
 
         private CloudWBUserList() {
         }
 
         private void ensureUserIsMutable() {
-            if (!this.user_.d()) {
-                this.user_ = b0.mutableCopy(this.user_);
+            if (!this.user_.isModifiable()) {
+                this.user_ = GeneratedMessageLite.mutableCopy(this.user_);
             }
         }
 
@@ -22614,11 +22614,11 @@ public final class AnnotationProtos {
 
         private void addAllUser(Iterable<? extends CloudWBUser> iterable) {
             ensureUserIsMutable();
-            us.zoom.zm_annoter.a.addAll(iterable, this.user_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.user_);
         }
 
         private void clearUser() {
-            this.user_ = b0.emptyProtobufList();
+            this.user_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeUser(int i) {
@@ -22626,52 +22626,52 @@ public final class AnnotationProtos {
             this.user_.remove(i);
         }
 
-        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
         }
 
-        public static CloudWBUserList parseFrom(k kVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static CloudWBUserList parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
         }
 
-        public static CloudWBUserList parseFrom(k kVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static CloudWBUserList parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
         }
 
-        public static CloudWBUserList parseFrom(byte[] bArr) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CloudWBUserList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static CloudWBUserList parseFrom(byte[] bArr, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static CloudWBUserList parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
         }
 
-        public static CloudWBUserList parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBUserList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBUserList parseFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CloudWBUserList parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static CloudWBUserList parseFrom(l lVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static CloudWBUserList parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
         }
 
-        public static CloudWBUserList parseFrom(l lVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static CloudWBUserList parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
         }
 
         public static Builder newBuilder() {
@@ -22682,7 +22682,7 @@ public final class AnnotationProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(cloudWBUserList);
         }
 
-        public static final class Builder extends b0.a<CloudWBUserList, Builder> implements CloudWBUserListOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CloudWBUserList, Builder> implements CloudWBUserListOrBuilder {
             private Builder() {
                 super(CloudWBUserList.DEFAULT_INSTANCE);
             }
@@ -22781,23 +22781,23 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(b0.f fVar, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
             switch (fVar) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CloudWBUserList();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"user_", CloudWBUser.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"user_", CloudWBUser.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<CloudWBUserList> d1Var = PARSER;
+                    Parser<CloudWBUserList> d1Var = PARSER;
                     if (d1Var == null) {
                         synchronized (CloudWBUserList.class) {
                             d1Var = PARSER;
                             if (d1Var == null) {
-                                d1Var = new b0.b<>(DEFAULT_INSTANCE);
+                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = d1Var;
                             }
                         }
@@ -22816,21 +22816,21 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<CloudWBUserList> parser() {
+        public static Parser<CloudWBUserList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             CloudWBUserList cloudWBUserList = new CloudWBUserList();
             DEFAULT_INSTANCE = cloudWBUserList;
-            b0.registerDefaultInstance(CloudWBUserList.class, cloudWBUserList);
+            GeneratedMessageLite.registerDefaultInstance(CloudWBUserList.class, cloudWBUserList);
         }
     }
 
-    public static final class AnnoSaveInfo extends b0<AnnoSaveInfo, AnnoSaveInfo.Builder> implements AnnoSaveInfoOrBuilder {
+    public static final class AnnoSaveInfo extends GeneratedMessageLite<AnnoSaveInfo, AnnoSaveInfo.Builder> implements AnnoSaveInfoOrBuilder {
         private static final AnnoSaveInfo DEFAULT_INSTANCE;
         public static final int IS_AUTO_SAVE_FIELD_NUMBER = 5;
-        private static volatile d1<AnnoSaveInfo> PARSER = null;
+        private static volatile Parser<AnnoSaveInfo> PARSER = null;
         public static final int SAVE_DIRECTORY_FIELD_NUMBER = 7;
         public static final int SAVE_PAGE_NUM_FIELD_NUMBER = 3;
         public static final int SAVE_PATH_FIELD_NUMBER = 6;
@@ -22910,9 +22910,9 @@ public final class AnnotationProtos {
             this.savePath_ = getDefaultInstance().getSavePath();
         }
 
-        private void setSavePathBytes(k kVar) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(kVar);
-            this.savePath_ = kVar.g();
+        private void setSavePathBytes(ByteString kVar) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(kVar);
+            this.savePath_ = kVar.toStringUtf8();
             this.bitField0_ |= 32;
         }
 
@@ -22927,58 +22927,58 @@ public final class AnnotationProtos {
             this.saveDirectory_ = getDefaultInstance().getSaveDirectory();
         }
 
-        private void setSaveDirectoryBytes(k kVar) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(kVar);
-            this.saveDirectory_ = kVar.g();
+        private void setSaveDirectoryBytes(ByteString kVar) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(kVar);
+            this.saveDirectory_ = kVar.toStringUtf8();
             this.bitField0_ |= 64;
         }
 
-        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
         }
 
-        public static AnnoSaveInfo parseFrom(k kVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static AnnoSaveInfo parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
         }
 
-        public static AnnoSaveInfo parseFrom(k kVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static AnnoSaveInfo parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
         }
 
-        public static AnnoSaveInfo parseFrom(byte[] bArr) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static AnnoSaveInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static AnnoSaveInfo parseFrom(byte[] bArr, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static AnnoSaveInfo parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
         }
 
-        public static AnnoSaveInfo parseFrom(InputStream inputStream) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static AnnoSaveInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnnoSaveInfo parseFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static AnnoSaveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream, t tVar) throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
         }
 
-        public static AnnoSaveInfo parseFrom(l lVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static AnnoSaveInfo parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
         }
 
-        public static AnnoSaveInfo parseFrom(l lVar, t tVar) throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static AnnoSaveInfo parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
         }
 
         public static Builder newBuilder() {
@@ -22989,7 +22989,7 @@ public final class AnnotationProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(annoSaveInfo);
         }
 
-        public static final class Builder extends b0.a<AnnoSaveInfo, Builder> implements AnnoSaveInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AnnoSaveInfo, Builder> implements AnnoSaveInfoOrBuilder {
             private Builder() {
                 super(AnnoSaveInfo.DEFAULT_INSTANCE);
             }
@@ -23115,7 +23115,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k getSavePathBytes() {
+            public ByteString getSavePathBytes() {
                 return this.instance.getSavePathBytes();
             }
 
@@ -23131,7 +23131,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setSavePathBytes(k kVar) {
+            public Builder setSavePathBytes(ByteString kVar) {
                 copyOnWrite();
                 ((AnnoSaveInfo) this.instance).setSavePathBytes(kVar);
                 return this;
@@ -23148,7 +23148,7 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public k getSaveDirectoryBytes() {
+            public ByteString getSaveDirectoryBytes() {
                 return this.instance.getSaveDirectoryBytes();
             }
 
@@ -23164,7 +23164,7 @@ public final class AnnotationProtos {
                 return this;
             }
 
-            public Builder setSaveDirectoryBytes(k kVar) {
+            public Builder setSaveDirectoryBytes(ByteString kVar) {
                 copyOnWrite();
                 ((AnnoSaveInfo) this.instance).setSaveDirectoryBytes(kVar);
                 return this;
@@ -23232,8 +23232,8 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getSavePathBytes() {
-            return k.a(this.savePath_);
+        public ByteString getSavePathBytes() {
+            return ByteString.copyFromUtf8(this.savePath_);
         }
 
         @Override
@@ -23247,28 +23247,28 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public k getSaveDirectoryBytes() {
-            return k.a(this.saveDirectory_);
+        public ByteString getSaveDirectoryBytes() {
+            return ByteString.copyFromUtf8(this.saveDirectory_);
         }
 
         @Override
-        public final Object dynamicMethod(b0.f fVar, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
             switch (fVar) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AnnoSaveInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1208\u0005\u0007\u1208\u0006", new Object[]{"bitField0_", "saveState_", "saveType_", "savePageNum_", "shareType_", "isAutoSave_", "savePath_", "saveDirectory_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1208\u0005\u0007\u1208\u0006", new Object[]{"bitField0_", "saveState_", "saveType_", "savePageNum_", "shareType_", "isAutoSave_", "savePath_", "saveDirectory_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    d1<AnnoSaveInfo> d1Var = PARSER;
+                    Parser<AnnoSaveInfo> d1Var = PARSER;
                     if (d1Var == null) {
                         synchronized (AnnoSaveInfo.class) {
                             d1Var = PARSER;
                             if (d1Var == null) {
-                                d1Var = new b0.b<>(DEFAULT_INSTANCE);
+                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = d1Var;
                             }
                         }
@@ -23287,18 +23287,18 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<AnnoSaveInfo> parser() {
+        public static Parser<AnnoSaveInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             AnnoSaveInfo annoSaveInfo = new AnnoSaveInfo();
             DEFAULT_INSTANCE = annoSaveInfo;
-            b0.registerDefaultInstance(AnnoSaveInfo.class, annoSaveInfo);
+            GeneratedMessageLite.registerDefaultInstance(AnnoSaveInfo.class, annoSaveInfo);
         }
     }
     public  static final class CloudWBUser extends
-            b0<
+            GeneratedMessageLite<
                     CloudWBUser, CloudWBUser.Builder> implements
             CloudWBUserOrBuilder {
         private CloudWBUser() {
@@ -23315,9 +23315,9 @@ public final class AnnotationProtos {
             return id_;
         }
         @Override
-        public k
+        public ByteString
         getIdBytes() {
-            return k.a(id_);
+            return ByteString.copyFromUtf8(id_);
         }
         private void setId(
                 String value) {
@@ -23330,9 +23330,9 @@ public final class AnnotationProtos {
             id_ = getDefaultInstance().getId();
         }
         private void setIdBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            id_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -23347,9 +23347,9 @@ public final class AnnotationProtos {
             return name_;
         }
         @Override
-        public k
+        public ByteString
         getNameBytes() {
-            return k.a(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         private void setName(
                 String value) {
@@ -23362,9 +23362,9 @@ public final class AnnotationProtos {
             name_ = getDefaultInstance().getName();
         }
         private void setNameBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            name_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -23379,9 +23379,9 @@ public final class AnnotationProtos {
             return email_;
         }
         @Override
-        public k
+        public ByteString
         getEmailBytes() {
-            return k.a(email_);
+            return ByteString.copyFromUtf8(email_);
         }
         private void setEmail(
                 String value) {
@@ -23394,9 +23394,9 @@ public final class AnnotationProtos {
             email_ = getDefaultInstance().getEmail();
         }
         private void setEmailBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            email_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            email_ = value.toStringUtf8();
             bitField0_ |= 0x00000004;
         }
 
@@ -23430,9 +23430,9 @@ public final class AnnotationProtos {
             return avatar_;
         }
         @Override
-        public k
+        public ByteString
         getAvatarBytes() {
-            return k.a(avatar_);
+            return ByteString.copyFromUtf8(avatar_);
         }
         private void setAvatar(
                 String value) {
@@ -23445,9 +23445,9 @@ public final class AnnotationProtos {
             avatar_ = getDefaultInstance().getAvatar();
         }
         private void setAvatarBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            avatar_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            avatar_ = value.toStringUtf8();
             bitField0_ |= 0x00000010;
         }
 
@@ -23472,77 +23472,77 @@ public final class AnnotationProtos {
 
         public static CloudWBUser parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBUser parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBUser parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBUser parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBUser parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CloudWBUser parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CloudWBUser parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBUser parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CloudWBUser parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CloudWBUser parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CloudWBUser parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CloudWBUser parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -23554,7 +23554,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         CloudWBUser, Builder> implements
                 CloudWBUserOrBuilder {
             private Builder() {
@@ -23571,7 +23571,7 @@ public final class AnnotationProtos {
                 return instance.getId();
             }
             @Override
-            public k
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -23587,7 +23587,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setIdBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -23602,7 +23602,7 @@ public final class AnnotationProtos {
                 return instance.getName();
             }
             @Override
-            public k
+            public ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -23618,7 +23618,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setNameBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -23633,7 +23633,7 @@ public final class AnnotationProtos {
                 return instance.getEmail();
             }
             @Override
-            public k
+            public ByteString
             getEmailBytes() {
                 return instance.getEmailBytes();
             }
@@ -23649,7 +23649,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setEmailBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setEmailBytes(value);
                 return this;
@@ -23683,7 +23683,7 @@ public final class AnnotationProtos {
                 return instance.getAvatar();
             }
             @Override
-            public k
+            public ByteString
             getAvatarBytes() {
                 return instance.getAvatarBytes();
             }
@@ -23699,7 +23699,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setAvatarBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAvatarBytes(value);
                 return this;
@@ -23727,7 +23727,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -23755,13 +23755,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<CloudWBUser> parser = PARSER;
+                    Parser<CloudWBUser> parser = PARSER;
                     if (parser == null) {
                         synchronized (CloudWBUser.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -23781,7 +23781,7 @@ public final class AnnotationProtos {
         private static final CloudWBUser DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CloudWBUser();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CloudWBUser.class, DEFAULT_INSTANCE);
         }
 
@@ -23789,23 +23789,23 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<CloudWBUser> PARSER;
+        private static volatile Parser<CloudWBUser> PARSER;
 
-        public static d1<CloudWBUser> parser() {
+        public static Parser<CloudWBUser> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
     public  static final class AnnoWbPageInfoList extends
-            b0<
+            GeneratedMessageLite<
                     AnnoWbPageInfoList, AnnoWbPageInfoList.Builder> implements
             AnnoWbPageInfoListOrBuilder {
         private AnnoWbPageInfoList() {
             pageInfo_ = emptyProtobufList();
         }
         public static final int PAGE_INFO_FIELD_NUMBER = 1;
-        private e0.i<AnnoWbPageInfo> pageInfo_;
+        private Internal.ProtobufList<AnnoWbPageInfo> pageInfo_;
         @Override
         public List<AnnoWbPageInfo> getPageInfoList() {
             return pageInfo_;
@@ -23828,9 +23828,9 @@ public final class AnnotationProtos {
         }
         // Replaces an immutable list with a mutable copy before the first change.
         private void ensurePageInfoIsMutable() {
-            e0.i<AnnoWbPageInfo> tmp = pageInfo_;
-            if (!tmp.d()) {
-                pageInfo_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<AnnoWbPageInfo> tmp = pageInfo_;
+            if (!tmp.isModifiable()) {
+                pageInfo_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -23854,7 +23854,7 @@ public final class AnnotationProtos {
         private void addAllPageInfo(
                 Iterable<? extends AnnoWbPageInfo> values) {
             ensurePageInfoIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, pageInfo_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, pageInfo_);
         }
         private void clearPageInfo() {
             pageInfo_ = emptyProtobufList();
@@ -23866,77 +23866,77 @@ public final class AnnotationProtos {
 
         public static AnnoWbPageInfoList parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfoList parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoWbPageInfoList parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfoList parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoWbPageInfoList parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfoList parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoWbPageInfoList parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfoList parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnnoWbPageInfoList parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfoList parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnoWbPageInfoList parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfoList parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -23948,7 +23948,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         AnnoWbPageInfoList, Builder> implements
                 AnnoWbPageInfoListOrBuilder {
             private Builder() {
@@ -24024,7 +24024,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -24046,13 +24046,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnoWbPageInfoList> parser = PARSER;
+                    Parser<AnnoWbPageInfoList> parser = PARSER;
                     if (parser == null) {
                         synchronized (AnnoWbPageInfoList.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<>(
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -24072,7 +24072,7 @@ public final class AnnotationProtos {
         private static final AnnoWbPageInfoList DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new AnnoWbPageInfoList();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnoWbPageInfoList.class, DEFAULT_INSTANCE);
         }
 
@@ -24080,21 +24080,21 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<AnnoWbPageInfoList> PARSER;
+        private static volatile Parser<AnnoWbPageInfoList> PARSER;
 
-        public static d1<AnnoWbPageInfoList> parser() {
+        public static Parser<AnnoWbPageInfoList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface AnnoWbPageInfoListOrBuilder extends w0 {
+    public interface AnnoWbPageInfoListOrBuilder extends MessageLiteOrBuilder {
 
         List<AnnoWbPageInfo> getPageInfoList();
         AnnoWbPageInfo getPageInfo(int index);
         int getPageInfoCount();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -24102,7 +24102,7 @@ public final class AnnotationProtos {
 
     public interface AnnoUserInfoOrBuilder
             extends
-                    w0 {
+                    MessageLiteOrBuilder {
 
         boolean hasIndex();
 
@@ -24112,19 +24112,19 @@ public final class AnnotationProtos {
 
         String getName();
 
-        k getNameBytes();
+        ByteString getNameBytes();
 
         boolean hasAvatar();
 
         String getAvatar();
 
-        k getAvatarBytes();
+        ByteString getAvatarBytes();
 
         boolean hasId();
 
         String getId();
 
-        k getIdBytes();
+        ByteString getIdBytes();
 
         boolean hasRole();
 
@@ -24134,7 +24134,7 @@ public final class AnnotationProtos {
 
         String getEmail();
 
-        k getEmailBytes();
+        ByteString getEmailBytes();
 
         boolean hasUserType();
 
@@ -24152,14 +24152,14 @@ public final class AnnotationProtos {
 
         int getCapability();
 
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
     public interface AnnoWbPageInfoOrBuilder
             extends
-                    w0 {
+                    MessageLiteOrBuilder {
 
         /**
          * <code>optional uint64 PageId = 1;</code>
@@ -24179,7 +24179,7 @@ public final class AnnotationProtos {
          */
         int getPageStatus();
 
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
@@ -24187,7 +24187,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code AnnoUserInfoList}
      */
     public static final class AnnoUserInfoList extends
-            b0<
+            GeneratedMessageLite<
                     AnnoUserInfoList, AnnoUserInfoList.Builder> implements
             AnnoUserInfoListOrBuilder {
         private AnnoUserInfoList() {
@@ -24195,7 +24195,7 @@ public final class AnnotationProtos {
         }
         private int bitField0_;
         public static final int USER_FIELD_NUMBER = 1;
-        private e0.i<
+        private Internal.ProtobufList<
                 AnnoUserInfo>
                 user_;
         /**
@@ -24230,9 +24230,9 @@ public final class AnnotationProtos {
         }
         // Replaces a shared immutable list with a private copy before changing it
         private void ensureUserIsMutable() {
-            e0.i<AnnoUserInfo> tmp = user_;
-            if (!tmp.d()) {
-                user_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<AnnoUserInfo> tmp = user_;
+            if (!tmp.isModifiable()) {
+                user_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         /**
@@ -24267,7 +24267,7 @@ public final class AnnotationProtos {
         private void addAllUser(
                 Iterable<? extends AnnoUserInfo> values) {
             ensureUserIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, user_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, user_);
         }
         /**
          * <code>repeated .AnnoUserInfo User = 1;</code>
@@ -24314,65 +24314,65 @@ public final class AnnotationProtos {
 
         public static AnnoUserInfoList parseFrom(
                 java.nio.ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoUserInfoList parseFrom(
                 java.nio.ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static AnnoUserInfoList parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AnnoUserInfoList parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoUserInfoList parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoUserInfoList parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoUserInfoList parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoUserInfoList parseFrom(java.io.InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoUserInfoList parseFrom(
                 java.io.InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnoUserInfoList parseDelimitedFrom(java.io.InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoUserInfoList parseDelimitedFrom(
                 java.io.InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnoUserInfoList parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoUserInfoList parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -24386,7 +24386,7 @@ public final class AnnotationProtos {
          * Protobuf type {@code AnnoUserInfoList}
          */
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         AnnoUserInfoList, Builder> implements
                 AnnoUserInfoListOrBuilder {
             // Construct using AnnoUserInfoList.newBuilder()
@@ -24523,7 +24523,7 @@ public final class AnnotationProtos {
             }
         }
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -24548,13 +24548,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnoUserInfoList> parser = PARSER;
+                    Parser<AnnoUserInfoList> parser = PARSER;
                     if (parser == null) {
                         synchronized (AnnoUserInfoList.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<AnnoUserInfoList>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AnnoUserInfoList>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -24574,23 +24574,23 @@ public final class AnnotationProtos {
         private static final AnnoUserInfoList DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new AnnoUserInfoList();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnoUserInfoList.class, DEFAULT_INSTANCE);
         }
         public static AnnoUserInfoList getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<AnnoUserInfoList> PARSER;
+        private static volatile Parser<AnnoUserInfoList> PARSER;
 
-        public static d1<AnnoUserInfoList> parser() {
+        public static Parser<AnnoUserInfoList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface AnnoUserInfoListOrBuilder
             extends
-                    w0 {
+                    MessageLiteOrBuilder {
 
         /**
          * <code>repeated .AnnoUserInfo User = 1;</code>
@@ -24614,7 +24614,7 @@ public final class AnnotationProtos {
          */
         int getNumberOfRoasters();
 
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
@@ -24622,7 +24622,7 @@ public final class AnnotationProtos {
      * Protobuf type {@code AnnoWbPageInfo}
      */
     public static final class AnnoWbPageInfo extends
-            b0<
+            GeneratedMessageLite<
                     AnnoWbPageInfo, AnnoWbPageInfo.Builder> implements
             AnnoWbPageInfoOrBuilder {
         private AnnoWbPageInfo() {
@@ -24688,65 +24688,65 @@ public final class AnnotationProtos {
 
         public static AnnoWbPageInfo parseFrom(
                 java.nio.ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfo parseFrom(
                 java.nio.ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static AnnoWbPageInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AnnoWbPageInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoWbPageInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnoWbPageInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnoWbPageInfo parseFrom(java.io.InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfo parseFrom(
                 java.io.InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnoWbPageInfo parseDelimitedFrom(java.io.InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfo parseDelimitedFrom(
                 java.io.InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnoWbPageInfo parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnoWbPageInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -24760,7 +24760,7 @@ public final class AnnotationProtos {
          * Protobuf type {@code AnnoWbPageInfo}
          */
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         AnnoWbPageInfo, Builder> implements
                 AnnoWbPageInfoOrBuilder {
             // Construct using AnnoWbPageInfo.newBuilder()
@@ -24827,7 +24827,7 @@ public final class AnnotationProtos {
             }
         }
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -24851,13 +24851,13 @@ public final class AnnotationProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnoWbPageInfo> parser = PARSER;
+                    Parser<AnnoWbPageInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (AnnoWbPageInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<AnnoWbPageInfo>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AnnoWbPageInfo>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -24877,22 +24877,22 @@ public final class AnnotationProtos {
         private static final AnnoWbPageInfo DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new AnnoWbPageInfo();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnoWbPageInfo.class, DEFAULT_INSTANCE);
         }
         public static AnnoWbPageInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<AnnoWbPageInfo> PARSER;
+        private static volatile Parser<AnnoWbPageInfo> PARSER;
 
-        public static d1<AnnoWbPageInfo> parser() {
+        public static Parser<AnnoWbPageInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface UserPermissionOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasValid();
 
@@ -24927,14 +24927,14 @@ public final class AnnotationProtos {
         int getPermissionSharedlink();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class UserPermission extends
-            b0<
+            GeneratedMessageLite<
                     UserPermission, UserPermission.Builder> implements
             UserPermissionOrBuilder {
         private UserPermission() {
@@ -25127,90 +25127,90 @@ public final class AnnotationProtos {
 
         public static UserPermission parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static UserPermission parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserPermission parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static UserPermission parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserPermission parseFrom(
                 byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static UserPermission parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserPermission parseFrom(
                 InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static UserPermission parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserPermission parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static UserPermission parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserPermission parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static UserPermission parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -25223,7 +25223,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         UserPermission, Builder> implements
                 UserPermissionOrBuilder {
             // Construct using AnnotationProtos.UserPermission.newBuilder()
@@ -25411,7 +25411,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -25436,19 +25436,19 @@ public final class AnnotationProtos {
                             "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u100b" +
                                     "\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004\u0006\u100b\u0005" +
                                     "\u0007\u100b\u0006\b\u100b\u0007";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<UserPermission> parser = PARSER;
+                    Parser<UserPermission> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserPermission.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -25470,7 +25470,7 @@ public final class AnnotationProtos {
         static {
             UserPermission defaultInstance = new UserPermission();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     UserPermission.class, defaultInstance);
         }
 
@@ -25479,15 +25479,15 @@ public final class AnnotationProtos {
         }
 
         @SuppressWarnings("VisibleForTests")
-        private static volatile d1<UserPermission> PARSER;
+        private static volatile Parser<UserPermission> PARSER;
 
-        public static d1<UserPermission> parser() {
+        public static Parser<UserPermission> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface FollowStatusUpdatedInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
 
         boolean hasFollowStatus();
 
@@ -25502,14 +25502,14 @@ public final class AnnotationProtos {
         int getBkColor();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class FollowStatusUpdatedInfo extends
-            b0<
+            GeneratedMessageLite<
                     FollowStatusUpdatedInfo, FollowStatusUpdatedInfo.Builder> implements
             FollowStatusUpdatedInfoOrBuilder {
         private FollowStatusUpdatedInfo() {
@@ -25587,90 +25587,90 @@ public final class AnnotationProtos {
 
         public static FollowStatusUpdatedInfo parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
                 byte[] data)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
                 InputStream input)
-                throws f0 {
-            return b0.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowStatusUpdatedInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static FollowStatusUpdatedInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static FollowStatusUpdatedInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -25683,7 +25683,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         FollowStatusUpdatedInfo, Builder> implements
                 FollowStatusUpdatedInfoOrBuilder {
             // Construct using AnnotationProtos.FollowStatusUpdatedInfo.newBuilder()
@@ -25761,7 +25761,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -25780,19 +25780,19 @@ public final class AnnotationProtos {
                     String info =
                             "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000" +
                                     "\u0002\u100b\u0001\u0003\u100b\u0002";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<FollowStatusUpdatedInfo> parser = PARSER;
+                    Parser<FollowStatusUpdatedInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (FollowStatusUpdatedInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new b0.b(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -25814,7 +25814,7 @@ public final class AnnotationProtos {
         static {
             FollowStatusUpdatedInfo defaultInstance = new FollowStatusUpdatedInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     FollowStatusUpdatedInfo.class, defaultInstance);
         }
 
@@ -25823,14 +25823,14 @@ public final class AnnotationProtos {
         }
 
         @SuppressWarnings("VisibleForTests")
-        private static volatile d1<FollowStatusUpdatedInfo> PARSER;
+        private static volatile Parser<FollowStatusUpdatedInfo> PARSER;
 
-        public static d1<FollowStatusUpdatedInfo> parser() {
+        public static Parser<FollowStatusUpdatedInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class AnnoUserInfo extends b0<AnnoUserInfo, AnnoUserInfo.Builder>
+    public static final class AnnoUserInfo extends GeneratedMessageLite<AnnoUserInfo, AnnoUserInfo.Builder>
             implements AnnoUserInfoOrBuilder {
         private int       bitField0_;
         public static final int INDEX_FIELD_NUMBER = 1;
@@ -25858,9 +25858,9 @@ public final class AnnotationProtos {
         public String getName() {
             return name_;
         }
-        public k
+        public ByteString
         getNameBytes() {
-            return k.a(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         private void setName(
                 String value) {
@@ -25873,9 +25873,9 @@ public final class AnnotationProtos {
             name_ = getDefaultInstance().getName();
         }
         private void setNameBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            name_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -25887,9 +25887,9 @@ public final class AnnotationProtos {
         public String getAvatar() {
             return avatar_;
         }
-        public k
+        public ByteString
         getAvatarBytes() {
-            return k.a(avatar_);
+            return ByteString.copyFromUtf8(avatar_);
         }
         private void setAvatar(
                 String value) {
@@ -25902,9 +25902,9 @@ public final class AnnotationProtos {
             avatar_ = getDefaultInstance().getAvatar();
         }
         private void setAvatarBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            avatar_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            avatar_ = value.toStringUtf8();
             bitField0_ |= 0x00000004;
         }
 
@@ -25916,9 +25916,9 @@ public final class AnnotationProtos {
         public String getId() {
             return id_;
         }
-        public k
+        public ByteString
         getIdBytes() {
-            return k.a(id_);
+            return ByteString.copyFromUtf8(id_);
         }
         private void setId(
                 String value) {
@@ -25931,9 +25931,9 @@ public final class AnnotationProtos {
             id_ = getDefaultInstance().getId();
         }
         private void setIdBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            id_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
             bitField0_ |= 0x00000008;
         }
 
@@ -25962,9 +25962,9 @@ public final class AnnotationProtos {
         public String getEmail() {
             return email_;
         }
-        public k
+        public ByteString
         getEmailBytes() {
-            return k.a(email_);
+            return ByteString.copyFromUtf8(email_);
         }
         private void setEmail(
                 String value) {
@@ -25977,9 +25977,9 @@ public final class AnnotationProtos {
             email_ = getDefaultInstance().getEmail();
         }
         private void setEmailBytes(
-                k value) {
-            us.zoom.zm_annoter.a.checkByteStringIsUtf8(value);
-            email_ = value.g();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            email_ = value.toStringUtf8();
             bitField0_ |= 0x00000020;
         }
 
@@ -26065,72 +26065,72 @@ public final class AnnotationProtos {
 
         public static AnnotationProtos.AnnoUserInfo parseFrom(
                 ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnnotationProtos.AnnoUserInfo parseFrom(
-                k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnotationProtos.AnnoUserInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnotationProtos.AnnoUserInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
-                l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static AnnotationProtos.AnnoUserInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -26142,7 +26142,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<
+                GeneratedMessageLite.Builder<
                         AnnotationProtos.AnnoUserInfo, Builder> implements
                 AnnoUserInfoOrBuilder {
             private Builder() {
@@ -26173,7 +26173,7 @@ public final class AnnotationProtos {
             public String getName() {
                 return instance.getName();
             }
-            public k
+            public ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -26189,7 +26189,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setNameBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -26201,7 +26201,7 @@ public final class AnnotationProtos {
             public String getAvatar() {
                 return instance.getAvatar();
             }
-            public k
+            public ByteString
             getAvatarBytes() {
                 return instance.getAvatarBytes();
             }
@@ -26217,7 +26217,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setAvatarBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAvatarBytes(value);
                 return this;
@@ -26229,7 +26229,7 @@ public final class AnnotationProtos {
             public String getId() {
                 return instance.getId();
             }
-            public k
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -26245,7 +26245,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setIdBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -26274,7 +26274,7 @@ public final class AnnotationProtos {
             public String getEmail() {
                 return instance.getEmail();
             }
-            public k
+            public ByteString
             getEmailBytes() {
                 return instance.getEmailBytes();
             }
@@ -26290,7 +26290,7 @@ public final class AnnotationProtos {
                 return this;
             }
             public Builder setEmailBytes(
-                    k value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setEmailBytes(value);
                 return this;
@@ -26379,7 +26379,7 @@ public final class AnnotationProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -26411,19 +26411,19 @@ public final class AnnotationProtos {
                                     "\u0003\u0005\u100b\u0004\u0006\u1208\u0005\u0007\u1004\u0006\b\u1003\u0007\t\u1009\b" +
                                     "\n" +
                                     "\u100b\t";
-                    return b0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnotationProtos.AnnoUserInfo> parser = PARSER;
+                    Parser<AnnotationProtos.AnnoUserInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (AnnotationProtos.AnnoUserInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new b0.b<AnnotationProtos.AnnoUserInfo>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AnnotationProtos.AnnoUserInfo>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -26443,16 +26443,16 @@ public final class AnnotationProtos {
         private static final AnnotationProtos.AnnoUserInfo DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new AnnotationProtos.AnnoUserInfo();
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnotationProtos.AnnoUserInfo.class, DEFAULT_INSTANCE);
         }
         public static AnnotationProtos.AnnoUserInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile d1<AnnotationProtos.AnnoUserInfo> PARSER;
+        private static volatile Parser<AnnotationProtos.AnnoUserInfo> PARSER;
 
-        public static d1<AnnotationProtos.AnnoUserInfo> parser() {
+        public static Parser<AnnotationProtos.AnnoUserInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -26470,7 +26470,7 @@ public final class AnnotationProtos {
      * optional bool showPoint = 6;
      * </pre>
      */
-    public static final class AnnoEventInfo extends b0<AnnoEventInfo, AnnoEventInfo.Builder>
+    public static final class AnnoEventInfo extends GeneratedMessageLite<AnnoEventInfo, AnnoEventInfo.Builder>
             implements AnnoEventInfoOrBuilder {
         private int bitField0_;
         public static final int EVENTTYPE_FIELD_NUMBER = 1;
@@ -26555,80 +26555,80 @@ public final class AnnotationProtos {
         }
 
         public static AnnoEventInfo parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoEventInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AnnoEventInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AnnoEventInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoEventInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnnoEventInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoEventInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnnoEventInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoEventInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnnoEventInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoEventInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AnnoEventInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static AnnoEventInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoEventInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -26644,7 +26644,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<AnnoEventInfo> parser() {
+        public static Parser<AnnoEventInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -26710,7 +26710,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -26737,21 +26737,21 @@ public final class AnnotationProtos {
                                     + "\u0004\u1007\u0003"
                                     + "\u0005\u1007\u0004"
                                     + "\u0006\u1007\u0005";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnoEventInfo> parser =
+                    Parser<AnnoEventInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (AnnoEventInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -26769,7 +26769,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<AnnoEventInfo, Builder> implements AnnoEventInfoOrBuilder {
+                GeneratedMessageLite.Builder<AnnoEventInfo, Builder> implements AnnoEventInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -26911,16 +26911,16 @@ public final class AnnotationProtos {
             AnnoEventInfo defaultInstance =
                     new AnnoEventInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnoEventInfo.class, defaultInstance);
         }
 
         private static final AnnoEventInfo DEFAULT_INSTANCE;
-        private static volatile d1<AnnoEventInfo> PARSER;
+        private static volatile Parser<AnnoEventInfo> PARSER;
     }
 
     public interface AnnoEventInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasEventType();
 
         int getEventType();
@@ -26946,7 +26946,7 @@ public final class AnnotationProtos {
         boolean getShowPoint();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -26961,7 +26961,7 @@ public final class AnnotationProtos {
      * optional int32 fontSize = 3;
      * </pre>
      */
-    public static final class AnnoTextMenuInfo extends b0<AnnoTextMenuInfo, AnnoTextMenuInfo.Builder>
+    public static final class AnnoTextMenuInfo extends GeneratedMessageLite<AnnoTextMenuInfo, AnnoTextMenuInfo.Builder>
             implements AnnoTextMenuInfoOrBuilder {
         private int bitField0_;
         public static final int ISBOLD_FIELD_NUMBER = 1;
@@ -27007,80 +27007,80 @@ public final class AnnotationProtos {
         }
 
         public static AnnoTextMenuInfo parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoTextMenuInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AnnoTextMenuInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AnnoTextMenuInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoTextMenuInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnnoTextMenuInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnnoTextMenuInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnnoTextMenuInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoTextMenuInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnnoTextMenuInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoTextMenuInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AnnoTextMenuInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static AnnoTextMenuInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnnoTextMenuInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -27096,7 +27096,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<AnnoTextMenuInfo> parser() {
+        public static Parser<AnnoTextMenuInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -27132,7 +27132,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -27153,21 +27153,21 @@ public final class AnnotationProtos {
                                     + "\u0001\u1007\u0000"
                                     + "\u0002\u1007\u0001"
                                     + "\u0003\u1004\u0002";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<AnnoTextMenuInfo> parser =
+                    Parser<AnnoTextMenuInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (AnnoTextMenuInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -27185,7 +27185,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<AnnoTextMenuInfo, Builder> implements AnnoTextMenuInfoOrBuilder {
+                GeneratedMessageLite.Builder<AnnoTextMenuInfo, Builder> implements AnnoTextMenuInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -27261,16 +27261,16 @@ public final class AnnotationProtos {
             AnnoTextMenuInfo defaultInstance =
                     new AnnoTextMenuInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AnnoTextMenuInfo.class, defaultInstance);
         }
 
         private static final AnnoTextMenuInfo DEFAULT_INSTANCE;
-        private static volatile d1<AnnoTextMenuInfo> PARSER;
+        private static volatile Parser<AnnoTextMenuInfo> PARSER;
     }
 
     public interface AnnoTextMenuInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasIsBold();
 
         boolean getIsBold();
@@ -27284,7 +27284,7 @@ public final class AnnotationProtos {
         int getFontSize();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -27299,7 +27299,7 @@ public final class AnnotationProtos {
      * optional int32 width = 3;
      * </pre>
      */
-    public static final class HandwritePoint extends b0<HandwritePoint, HandwritePoint.Builder>
+    public static final class HandwritePoint extends GeneratedMessageLite<HandwritePoint, HandwritePoint.Builder>
             implements HandwritePointOrBuilder {
         private int bitField0_;
         public static final int X_FIELD_NUMBER = 1;
@@ -27345,80 +27345,80 @@ public final class AnnotationProtos {
         }
 
         public static HandwritePoint parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePoint parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HandwritePoint parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static HandwritePoint parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePoint parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HandwritePoint parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePoint parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HandwritePoint parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePoint parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HandwritePoint parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePoint parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HandwritePoint parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static HandwritePoint parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePoint parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -27434,7 +27434,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<HandwritePoint> parser() {
+        public static Parser<HandwritePoint> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -27470,7 +27470,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -27491,21 +27491,21 @@ public final class AnnotationProtos {
                                     + "\u0001\u1004\u0000"
                                     + "\u0002\u1004\u0001"
                                     + "\u0003\u1004\u0002";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<HandwritePoint> parser =
+                    Parser<HandwritePoint> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (HandwritePoint.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -27523,7 +27523,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<HandwritePoint, Builder> implements HandwritePointOrBuilder {
+                GeneratedMessageLite.Builder<HandwritePoint, Builder> implements HandwritePointOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -27599,16 +27599,16 @@ public final class AnnotationProtos {
             HandwritePoint defaultInstance =
                     new HandwritePoint();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     HandwritePoint.class, defaultInstance);
         }
 
         private static final HandwritePoint DEFAULT_INSTANCE;
-        private static volatile d1<HandwritePoint> PARSER;
+        private static volatile Parser<HandwritePoint> PARSER;
     }
 
     public interface HandwritePointOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         boolean hasX();
 
         int getX();
@@ -27622,7 +27622,7 @@ public final class AnnotationProtos {
         int getWidth();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -27637,11 +27637,11 @@ public final class AnnotationProtos {
      * optional int32 alpha = 3;
      * </pre>
      */
-    public static final class HandwritePointInfo extends b0<HandwritePointInfo, HandwritePointInfo.Builder>
+    public static final class HandwritePointInfo extends GeneratedMessageLite<HandwritePointInfo, HandwritePointInfo.Builder>
             implements HandwritePointInfoOrBuilder {
         private int bitField0_;
         public static final int HANDWRITEPOINT_FIELD_NUMBER = 1;
-        private e0.i<HandwritePoint> handwritePoint_ = b0.emptyProtobufList();
+        private Internal.ProtobufList<HandwritePoint> handwritePoint_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final int COLOR_FIELD_NUMBER = 2;
         private int color_;
@@ -27653,9 +27653,9 @@ public final class AnnotationProtos {
         }
 
         private void ensureHandwritePointIsMutable() {
-            e0.i<HandwritePoint> tmp = handwritePoint_;
-            if (!tmp.d()) {
-                handwritePoint_ = b0.mutableCopy(tmp);
+            Internal.ProtobufList<HandwritePoint> tmp = handwritePoint_;
+            if (!tmp.isModifiable()) {
+                handwritePoint_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -27679,11 +27679,11 @@ public final class AnnotationProtos {
 
         private void addAllHandwritePoint(Iterable<? extends HandwritePoint> values) {
             ensureHandwritePointIsMutable();
-            us.zoom.zm_annoter.a.addAll(values, handwritePoint_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, handwritePoint_);
         }
 
         private void clearHandwritePoint() {
-            handwritePoint_ = b0.emptyProtobufList();
+            handwritePoint_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeHandwritePoint(int index) {
@@ -27712,80 +27712,80 @@ public final class AnnotationProtos {
         }
 
         public static HandwritePointInfo parseFrom(ByteBuffer data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePointInfo parseFrom(
                 ByteBuffer data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HandwritePointInfo parseFrom(k data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+        public static HandwritePointInfo parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePointInfo parseFrom(
-                k data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HandwritePointInfo parseFrom(byte[] data)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HandwritePointInfo parseFrom(
                 byte[] data,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HandwritePointInfo parseFrom(InputStream input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePointInfo parseFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HandwritePointInfo parseDelimitedFrom(InputStream input)
-                throws f0 {
-            return b0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePointInfo parseDelimitedFrom(
                 InputStream input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HandwritePointInfo parseFrom(l input)
-                throws f0 {
-            return b0.parseFrom(DEFAULT_INSTANCE, input);
+        public static HandwritePointInfo parseFrom(CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HandwritePointInfo parseFrom(
-                l input,
-                t extensionRegistry)
-                throws f0 {
-            return b0.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -27801,7 +27801,7 @@ public final class AnnotationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static d1<HandwritePointInfo> parser() {
+        public static Parser<HandwritePointInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -27850,7 +27850,7 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(
-                b0.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -27872,21 +27872,21 @@ public final class AnnotationProtos {
                                     + "\u0001\u001b"
                                     + "\u0002\u1004\u0000"
                                     + "\u0003\u1004\u0001";
-                    return b0.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    d1<HandwritePointInfo> parser =
+                    Parser<HandwritePointInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (HandwritePointInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b0.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -27904,7 +27904,7 @@ public final class AnnotationProtos {
         }
 
         public static final class Builder extends
-                b0.a<HandwritePointInfo, Builder> implements HandwritePointInfoOrBuilder {
+                GeneratedMessageLite.Builder<HandwritePointInfo, Builder> implements HandwritePointInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -28027,16 +28027,16 @@ public final class AnnotationProtos {
             HandwritePointInfo defaultInstance =
                     new HandwritePointInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            b0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     HandwritePointInfo.class, defaultInstance);
         }
 
         private static final HandwritePointInfo DEFAULT_INSTANCE;
-        private static volatile d1<HandwritePointInfo> PARSER;
+        private static volatile Parser<HandwritePointInfo> PARSER;
     }
 
     public interface HandwritePointInfoOrBuilder extends
-            w0 {
+            MessageLiteOrBuilder {
         List<HandwritePoint> getHandwritePointList();
 
         HandwritePoint getHandwritePoint(int index);
@@ -28052,7 +28052,7 @@ public final class AnnotationProtos {
         int getAlpha();
 
         @Override
-        v0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -28060,6 +28060,6 @@ public final class AnnotationProtos {
     private AnnotationProtos() {
     }
 
-    public static void registerAllExtensions(t registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }
