@@ -8,7 +8,7 @@ package com.belrozo.annotate;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class AnnoAnimationView extends AnnoTextureViewBase {
     private static final String TAG = "Annotate_Log_AnnoAnimationView";
@@ -35,7 +35,7 @@ public class AnnoAnimationView extends AnnoTextureViewBase {
 
     @Override
     public void onAnnoStart() {
-        h3.a(TAG, "onAnnoStart", new Object[0]);
+        SdkLog.d(TAG, "onAnnoStart");
         ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
         if (instance == null) {
             return;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.belrozo.zm2d.Zm2DBitmapType;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class AnnoContentView extends AnnoTextureViewBase {
 
@@ -43,7 +43,7 @@ public class AnnoContentView extends AnnoTextureViewBase {
 
     @Override
     public void onAnnoStart() {
-        h3.a(TAG, "onAnnoStart", new Object[0]);
+        SdkLog.d(TAG, "onAnnoStart");
         ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
         if (instance == null) {
             return;

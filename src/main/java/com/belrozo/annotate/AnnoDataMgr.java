@@ -15,8 +15,8 @@ import com.belrozo.annotate.data.AnnoInputViewInfo;
 import com.belrozo.annotate.data.AnnoWindowInfo;
 import com.belrozo.videobox.conference.jni.annotation.AnnotationSession;
 
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.l5;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.StringUtils;
 
 public class AnnoDataMgr {
 
@@ -66,8 +66,8 @@ public class AnnoDataMgr {
         mIsSharingWhiteboard = bSharingWhiteboard;
         mIsShareScreen = bShareScreen;
         mIsZRClient = bZRClient;
-        mPageSnapshotTempDir = l5.t(temp_dir);
-        mRecordPath = l5.t(recordPath);
+        mPageSnapshotTempDir = StringUtils.safeString(temp_dir);
+        mRecordPath = StringUtils.safeString(recordPath);
         mFeedbackResId = outResId;
     }
 
@@ -92,7 +92,7 @@ public class AnnoDataMgr {
     }
 
     public AnnoToolType getCurToolType() {
-        h3.e(TAG, "getCurToolType=" + mCurToolType, new Object[0]);
+        SdkLog.i(TAG, "getCurToolType=" + mCurToolType);
         return mCurToolType;
     }
 
@@ -209,7 +209,7 @@ public class AnnoDataMgr {
     public void setAnnoWindowFrame(int left, int top, int right, int bottom) {
         // Only the frame fields of the shared window info are written; the transform fields set by
         // setTransform stay as they were.
-        h3.e(TAG, "setAnnoWindowFrame left:%s top:%s right:%s bottom:%s", left, top, right, bottom);
+        SdkLog.i(TAG, "setAnnoWindowFrame left:%s top:%s right:%s bottom:%s", left, top, right, bottom);
         mAnnoWindowInfo.left = left;
         mAnnoWindowInfo.top = top;
         mAnnoWindowInfo.right = right;
@@ -217,7 +217,7 @@ public class AnnoDataMgr {
     }
 
     public void setTransform(float factor, float offsetX, float offsetY, float degree, float skewX, float skewY) {
-        h3.e(TAG, "setTransform factor:%s offsetX:%s offsetY:%s degree:%s skewX:%s skewY:%s", factor, offsetX, offsetY, degree, skewX, skewY);
+        SdkLog.i(TAG, "setTransform factor:%s offsetX:%s offsetY:%s degree:%s skewX:%s skewY:%s", factor, offsetX, offsetY, degree, skewX, skewY);
         mAnnoWindowInfo.offsetX = offsetX;
         mAnnoWindowInfo.offsetY = offsetY;
         mAnnoWindowInfo.zoomFactor = factor;
@@ -227,7 +227,7 @@ public class AnnoDataMgr {
     }
 
     public void setAnnoInputViewInfo(int left, int top, int width, int height) {
-        h3.e(TAG, "setAnnoInputViewInfo left:%s top:%s width:%s height:%s", left, top, width, height);
+        SdkLog.i(TAG, "setAnnoInputViewInfo left:%s top:%s width:%s height:%s", left, top, width, height);
         // Input view info is kept as width and height, unlike the window frame, which stores right
         // and bottom edges.
         mAnnoInputViewInfo.setSize(width, height);

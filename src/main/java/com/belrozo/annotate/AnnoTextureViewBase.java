@@ -19,8 +19,8 @@ import android.view.ViewGroup;
 import com.belrozo.zm2d.Zm2DRenderEventSink;
 import com.belrozo.zm2d.Zm2DRenderImplement;
 
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.q3;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ThreadUtils;
 
 public abstract class AnnoTextureViewBase extends TextureView
    implements TextureView.SurfaceTextureListener, Zm2DRenderImplement.IZm2DRenderImplementListener {
@@ -47,7 +47,7 @@ public abstract class AnnoTextureViewBase extends TextureView
     * Clears the canvas-destroyed flag and enables the view before requesting a refresh.
     */
    public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-      h3.a("Annotate_Log_AnnoTexTureViewBase", "onSurfaceTextureAvailable " + this, new Object[0]);
+      SdkLog.d("Annotate_Log_AnnoTexTureViewBase", "onSurfaceTextureAvailable " + this);
       synchronized(ZmAnnotateGlobalInst.getInstance().getLock()) {
          ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
          if (instance != null) {
@@ -67,7 +67,7 @@ public abstract class AnnoTextureViewBase extends TextureView
     * Returning true lets TextureView release the SurfaceTexture, which nothing here keeps.
     */
    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-      h3.a("Annotate_Log_AnnoTexTureViewBase", "onSurfaceTextureDestroyed " + this, new Object[0]);
+      SdkLog.d("Annotate_Log_AnnoTexTureViewBase", "onSurfaceTextureDestroyed " + this);
       synchronized(ZmAnnotateGlobalInst.getInstance().getLock()) {
          ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
          if (instance != null) {
@@ -82,7 +82,7 @@ public abstract class AnnoTextureViewBase extends TextureView
    }
 
    public void onAnnoStart() {
-      h3.a("Annotate_Log_AnnoTexTureViewBase", "onAnnoStart", new Object[0]);
+      SdkLog.d("Annotate_Log_AnnoTexTureViewBase", "onAnnoStart");
       this.setVisibility(VISIBLE);
       // Sets the listener again so surface callbacks reach this view for the new session.
       this.setSurfaceTextureListener(this);
@@ -93,7 +93,7 @@ public abstract class AnnoTextureViewBase extends TextureView
    }
 
    public void onAnnoStop() {
-      h3.a("Annotate_Log_AnnoTexTureViewBase", "onAnnoStop", new Object[0]);
+      SdkLog.d("Annotate_Log_AnnoTexTureViewBase", "onAnnoStop");
       Zm2DRenderEventSink renderEventSink = this.getRenderEventSink();
       if (renderEventSink != null) {
          renderEventSink.getZm2DRender().unregisterListener();
@@ -103,15 +103,15 @@ public abstract class AnnoTextureViewBase extends TextureView
    }
 
    public void updateAnnotateWndSize() {
-      h3.a("Annotate_Log_AnnoTexTureViewBase", "updateAnnotateWndSize", new Object[0]);
+      SdkLog.d("Annotate_Log_AnnoTexTureViewBase", "updateAnnotateWndSize");
       ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
       if (instance != null) {
-         // When q3.l() is false, View.post reruns this method on the UI thread. Otherwise layout
+         // When ThreadUtils.isMainThread() is false, View.post reruns this method on the UI thread. Otherwise layout
          // params are computed and applied only if AnnoUtil returns non-null.
-         if (!q3.l()) {
+         if (!ThreadUtils.isMainThread()) {
             this.post(new Runnable() {
                public final void run() {
-                  h3.b("Annotate_Log_AnnoTexTureViewBase", "updateAnnotateWndSize: Received a message on a non-main thread", new Object[0]);
+                  SdkLog.e("Annotate_Log_AnnoTexTureViewBase", "updateAnnotateWndSize: Received a message on a non-main thread");
                   AnnoTextureViewBase.this.updateAnnotateWndSize();
                }
             });

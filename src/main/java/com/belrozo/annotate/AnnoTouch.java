@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class AnnoTouch {
   private static final String TAG = "Annotate_Log_AnnoTouch";
@@ -70,7 +70,7 @@ public class AnnoTouch {
     if (zmAnnotationInstance == null) {
       return;
     }
-    h3.a(TAG, "pinchGesture: anchorX(%f) anchorY(%f) scaleFactor(%f)", point.x, point.y, scaleFactor);
+    SdkLog.d(TAG, "pinchGesture: anchorX(%f) anchorY(%f) scaleFactor(%f)", point.x, point.y, scaleFactor);
     zmAnnotationInstance.getAnnoWindow().pinchGesture(point, scaleFactor);
   }
 
@@ -83,7 +83,7 @@ public class AnnoTouch {
     if (zmAnnotationInstance == null) {
       return;
     }
-    h3.a(TAG, "panGesture: anchorX(%f) anchorY(%f) panOffsetX(%f) panOffsetY(%f)", anchorPoint.x, anchorPoint.y, offsetPoint.x, offsetPoint.y);
+    SdkLog.d(TAG, "panGesture: anchorX(%f) anchorY(%f) panOffsetX(%f) panOffsetY(%f)", anchorPoint.x, anchorPoint.y, offsetPoint.x, offsetPoint.y);
     zmAnnotationInstance.getAnnoWindow().panGesture(anchorPoint, offsetPoint);
   }
 
@@ -142,7 +142,7 @@ public class AnnoTouch {
       // dropped.
       startPickerMovingTimer();
     }
-    h3.a(TAG, "touchDown: xPos(%f) yPos(%f) isDoubleClick(%b), pointerId(%d), eventTime(%d), pressure(%f), contactRectEdgeLength(%f)",
+    SdkLog.d(TAG, "touchDown: xPos(%f) yPos(%f) isDoubleClick(%b), pointerId(%d), eventTime(%d), pressure(%f), contactRectEdgeLength(%f)",
         x, y, doubleTapEvent, pointerId, eventTime, pressure, contactRectEdgeLength);
     doTouchDown(x, y, doubleTapEvent, pointerId, eventTime, pressure, contactRectEdgeLength);
   }

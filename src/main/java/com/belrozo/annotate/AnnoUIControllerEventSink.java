@@ -9,9 +9,9 @@ package com.belrozo.annotate;
 import com.belrozo.annotate.protos.AnnotationProtos;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import us.zoom.video_sdk.g1;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
+import us.zoom.video_sdk.IListener;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
 
 public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModule {
   private static final String TAG = "AnnoUIControllerEventSink";
@@ -27,7 +27,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
     init();
   }
 
-  public interface IAnnoUIControllerEventSinkListener extends g1 {
+  public interface IAnnoUIControllerEventSinkListener extends IListener {
     void notifyEvents(AnnotationProtos.AnnoEventInfo eventInfo);
 
       }
@@ -36,16 +36,16 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
         // Catches Throwable rather than Exception, so errors from loading or calling the native
         // method, such as UnsatisfiedLinkError, do not abort construction.
         try {
-          h3.a(TAG,"init: ",new Object[0]);
+          SdkLog.d(TAG,"init: ");
           mNativeHandle = nativeInit();
         } catch (Throwable e) {
-          h3.b("AnnoUIControllerEventSink", "init AnnoUIControllerEventSink failed" + e, new Object[0]);
+          SdkLog.e("AnnoUIControllerEventSink", "init AnnoUIControllerEventSink failed" + e);
         }
       }
 
   @Override
   public void release() {
-    h3.a(TAG,"release",new Object[0]);
+    SdkLog.d(TAG,"release");
 
     // Runs only when a handle exists, so a second release does nothing. The manager is given 0,
     // not the handle.
@@ -66,7 +66,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
   private native void nativeUninit(long handle);
 
   private void setUIControllerHandle(long uiController) {
-    h3.e(TAG, "setUIControllerHandle=" + uiController);
+    SdkLog.i(TAG, "setUIControllerHandle=" + uiController);
     AnnoUIControllerMgr uiControllerMgr = AnnoUtil.getAnnoUIControllerMgr();
     // Does nothing when the UI controller manager is unavailable.
     if (uiControllerMgr != null) {
@@ -86,7 +86,7 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
       return;
     }
     if (eventInfo == null) {
-      h4.c("notifyEvents");
+      ErrorReporter.reportFailedCheck("notifyEvents");
       return;
     }
     // 0: NOTIFY_EVENT_SET_TOOL, 11: NOTIFY_EVENT_ENTRY_POINT_STATUS
@@ -94,16 +94,16 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
       Integer toolType = eventInfo.getToolType();
       Integer color = eventInfo.getColor();
       Boolean colorValid = eventInfo.getColorValid();
-      h3.e(TAG, "NotifyEvents NOTIFY_EVENT_SET_TOOL, tool=%s, color=%s, colorValid=%s", toolType, color, colorValid);
+      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_SET_TOOL, tool=%s, color=%s, colorValid=%s", toolType, color, colorValid);
     } else if (eventInfo.getEventType() == 11) {
       Boolean showBar = eventInfo.getShowBar();
       Boolean showPoint = eventInfo.getShowPoint();
-      h3.e(TAG, "NotifyEvents NOTIFY_EVENT_ENTRY_POINT_STATUS, getShowBar=%s, getShowPoint=%s", showBar, showPoint);
+      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_ENTRY_POINT_STATUS, getShowBar=%s, getShowPoint=%s", showBar, showPoint);
     } else {
-      h3.e(TAG, "NotifyEvents %s", eventInfo.toString());
+      SdkLog.i(TAG, "NotifyEvents %s", eventInfo.toString());
     }
     // Every parsed event reaches the listener whatever its type; the branches above differ only in
-    // what they pass to h3.e.
+    // what they pass to SdkLog.i.
     mListener.notifyEvents(eventInfo);
   }
 

@@ -7,7 +7,7 @@ package com.belrozo.annotate;
 import com.belrozo.annotate.protos.AnnotationProtos;
 import com.belrozo.annotate.viewmodel.ZmAnnoViewModel;
 
-import us.zoom.video_sdk.t4;
+import us.zoom.video_sdk.TrackedLiveData;
 
 public class AnnoUIControllerEventSinkListenerImpl implements AnnoUIControllerEventSink.IAnnoUIControllerEventSinkListener {
 
@@ -15,7 +15,7 @@ public class AnnoUIControllerEventSinkListenerImpl implements AnnoUIControllerEv
   public void notifyEvents(AnnotationProtos.AnnoEventInfo eventInfo) {
     ZmAnnoViewModel zmAnnoViewModel = AnnoUtil.getViewModel();
     if (zmAnnoViewModel != null) {
-      t4<AnnotationProtos.AnnoEventInfo> notifyEventType = zmAnnoViewModel.getNotifyEventType();
+      TrackedLiveData<AnnotationProtos.AnnoEventInfo> notifyEventType = zmAnnoViewModel.getNotifyEventType();
       if (notifyEventType != null) {
         notifyEventType.setValue(eventInfo);
       }

@@ -14,8 +14,8 @@ import com.belrozo.annotate.protos.AnnotationProtos;
 import java.util.Arrays;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
 
 /**
  * 外部使用时请调用 {@link #setUIControllerApi(long)}，动态替换 {@link #mUIControllerApi}的值
@@ -39,7 +39,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      */
     @Override
     public synchronized void release() {
-        h3.a(TAG, "release: mUIControllerApi " + mUIControllerApi, new Object[0]);
+        SdkLog.d(TAG, "release: mUIControllerApi " + mUIControllerApi);
         mUIControllerApi = 0L;
     }
 
@@ -47,7 +47,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 供外部使用时动态替换 {@link #mUIControllerApi}的值
      */
     public synchronized void setUIControllerApi(long UIControllerApi) {
-        h3.a(TAG, "setUIControllerApi() called with: UIControllerApi = [" + UIControllerApi + "]", new Object[0]);
+        SdkLog.d(TAG, "setUIControllerApi() called with: UIControllerApi = [" + UIControllerApi + "]");
         // Any value is accepted unchecked, and passing 0 has the same effect as release.
         mUIControllerApi = UIControllerApi;
     }
@@ -56,7 +56,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 设置批注的工具类型。
      */
     public void setAnnoTool(int tool) {
-        h3.e(TAG, "setAnnoTool toolType=%s", tool);
+        SdkLog.i(TAG, "setAnnoTool toolType=%s", tool);
         // Every command method follows this pattern: the argument goes to native code unchanged
         // and with no range check, or the call is dropped silently while no handle is set.
         if (mUIControllerApi != 0) {
@@ -70,7 +70,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * @param thickness 画笔的线宽
      */
     public void setLineWidth(int thickness) {
-        h3.e(TAG, "setPenWidth thickness=%s", thickness);
+        SdkLog.i(TAG, "setPenWidth thickness=%s", thickness);
         if (mUIControllerApi != 0) {
             setLineWidthImpl(mUIControllerApi, thickness);
         }
@@ -81,7 +81,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 设置批注各个工具的颜色。
      */
     public void setColor(int color) {
-        h3.e(TAG, "setColor color=%s", color);
+        SdkLog.i(TAG, "setColor color=%s", color);
         if (mUIControllerApi != 0) {
             setColorImpl(mUIControllerApi, color);
         }
@@ -94,7 +94,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * @param bold bold
      */
     public void setTextBold(boolean bold) {
-        h3.e(TAG, "setTextBold bold=%s", bold);
+        SdkLog.i(TAG, "setTextBold bold=%s", bold);
         if (mUIControllerApi != 0) {
             setTextBoldImpl(mUIControllerApi, bold);
         }
@@ -107,7 +107,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * @param italic italic
      */
     public void setTextItalic(boolean italic) {
-        h3.e(TAG, "setTextItalic italic=%s", italic);
+        SdkLog.i(TAG, "setTextItalic italic=%s", italic);
         if (mUIControllerApi != 0) {
             setTextItalicImpl(mUIControllerApi, italic);
         }
@@ -118,7 +118,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 设置文本字体大小。
      */
     public void setTextFontSize(int size) {
-        h3.e(TAG, "setTextFontSize size=%s", size);
+        SdkLog.i(TAG, "setTextFontSize size=%s", size);
         if (mUIControllerApi != 0) {
             setTextFontSizeImpl(mUIControllerApi, size);
         }
@@ -129,7 +129,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 撤销操作
      */
     public void undo() {
-        h3.e(TAG, "undo", new Object[0]);
+        SdkLog.i(TAG, "undo");
         if (mUIControllerApi != 0) {
             undoImpl(mUIControllerApi);
         }
@@ -139,7 +139,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 重做操作
      */
     public void redo() {
-        h3.e(TAG, "redo", new Object[0]);
+        SdkLog.i(TAG, "redo");
         if (mUIControllerApi != 0) {
             redoImpl(mUIControllerApi);
         }
@@ -150,7 +150,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      */
     public void clearDrawings(int whose) {
         // whose is forwarded as a raw int, and its allowed values are decided on the native side.
-        h3.e(TAG, "clearDrawings whose=" + whose, new Object[0]);
+        SdkLog.i(TAG, "clearDrawings whose=" + whose);
         if (mUIControllerApi != 0) {
             clearDrawingsImpl(mUIControllerApi, whose);
         }
@@ -161,7 +161,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 创建一个新的批注页面
      */
     public void newPage() {
-        h3.e(TAG, "newPage", new Object[0]);
+        SdkLog.i(TAG, "newPage");
         if (mUIControllerApi != 0) {
             newPageImpl(mUIControllerApi);
         }
@@ -172,7 +172,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      */
     public void deletePage(long pageId) {
         // pageId is not checked here, so an unknown id goes straight to native code.
-        h3.e(TAG, "deletePage pageId=%s", pageId);
+        SdkLog.i(TAG, "deletePage pageId=%s", pageId);
 
         if (mUIControllerApi != 0) {
             deletePageImpl(mUIControllerApi, pageId);
@@ -184,7 +184,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * 切换页面
      */
     public void switchPage(long pageId) {
-        h3.e(TAG, "switchPage pageId=%s", pageId);
+        SdkLog.i(TAG, "switchPage pageId=%s", pageId);
 
         if (mUIControllerApi != 0) {
             switchPageImpl(mUIControllerApi, pageId);
@@ -201,7 +201,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
             // The native int is mapped through AnnoToolType.valueOf(int). The fallback below
             // returns ANNO_TOOL_TYPE_NONE without calling native code.
             AnnoToolType annoToolType = AnnoToolType.valueOf(getCurrentToolImpl(mUIControllerApi));
-            h3.e(TAG, "getCurrentTool=%s", annoToolType);
+            SdkLog.i(TAG, "getCurrentTool=%s", annoToolType);
             return annoToolType;
         }
         return AnnoToolType.ANNO_TOOL_TYPE_NONE;
@@ -217,7 +217,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
     public int getColor(int tool) {
         if (mUIControllerApi != 0) {
             int colorImpl = getColorImpl(mUIControllerApi, tool);
-            h3.e(TAG, "getColor tool=%s colorImpl=%s", tool, colorImpl);
+            SdkLog.i(TAG, "getColor tool=%s colorImpl=%s", tool, colorImpl);
             return colorImpl;
         }
         // Callers cannot tell this fallback 0 apart from a real color value of 0 returned by
@@ -236,7 +236,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
 
         if (mUIControllerApi != 0) {
             int getLineWidthImpl = getLineWidthImpl(mUIControllerApi, tool);
-            h3.e(TAG, "getLineWidth tool=%s getLineWidthImpl=%s", tool, getLineWidthImpl);
+            SdkLog.i(TAG, "getLineWidth tool=%s getLineWidthImpl=%s", tool, getLineWidthImpl);
             return getLineWidthImpl;
         }
         // The fallback width is 4, not 0 as in getColor, so a caller with no handle still gets a
@@ -256,7 +256,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
             // branch and from the no-handle branch.
             int[] annoPageInfoImpl = getAnnoPageInfoImpl(mUIControllerApi);
             String join = Arrays.toString(annoPageInfoImpl);
-            h3.e(TAG, "getAnnoPageInfo=%s", join);
+            SdkLog.i(TAG, "getAnnoPageInfo=%s", join);
             return annoPageInfoImpl;
         } else {
             return null;
@@ -272,7 +272,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
     public boolean isHostCoHost() {
         if (mUIControllerApi != 0) {
             boolean hostCoHostImpl = isHostCoHostImpl(mUIControllerApi);
-            h3.e(TAG, "isHostCoHost  hostCoHostImpl=%s", hostCoHostImpl);
+            SdkLog.i(TAG, "isHostCoHost  hostCoHostImpl=%s", hostCoHostImpl);
             return hostCoHostImpl;
         } else {
             // With no handle, false is returned, so the caller is treated as neither host nor
@@ -290,7 +290,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
     public boolean canExport() {
         if (mUIControllerApi != 0) {
             boolean canExportImpl = canExportImpl(mUIControllerApi);
-            h3.e(TAG, "canExport  canExport=%s", canExportImpl);
+            SdkLog.i(TAG, "canExport  canExport=%s", canExportImpl);
             return canExportImpl;
         } else {
             return false;
@@ -306,7 +306,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
     public boolean isToolValid(int annoTool) {
         if (mUIControllerApi != 0) {
             // Unlike its sibling queries, this passes the native result straight back without
-            // calling h3.e.
+            // calling SdkLog.i.
             return isToolValidImpl(mUIControllerApi, annoTool);
         } else {
             return false;
@@ -318,9 +318,9 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      */
     public void onEntryPointClick() {
         if (mUIControllerApi != 0) {
-            // Here the h3.e call sits inside the guard, so nothing reaches h3 when no handle is
+            // Here the SdkLog.i call sits inside the guard, so nothing reaches SdkLog when no handle is
             // set. The setters call it before the check.
-            h3.e(TAG, "onEntryPointClick", new Object[0]);
+            SdkLog.i(TAG, "onEntryPointClick");
             onEntryPointClickImpl(mUIControllerApi);
         }
     }
@@ -330,7 +330,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      */
     public void closeToolBar() {
         if (mUIControllerApi != 0) {
-            h3.e(TAG, "closeToolBar", new Object[0]);
+            SdkLog.i(TAG, "closeToolBar");
 
             // The boolean returned by the native method is discarded.
             closeToolBarImpl(mUIControllerApi);
@@ -349,21 +349,21 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
             try {
                 byte[] bytes = getTextToolParamsImpl(mUIControllerApi);
                 AnnotationProtos.AnnoTextMenuInfo result = null;
-                // For example, a zero-length array skips parseFrom, leaves result null, calls h4.c
+                // For example, a zero-length array skips parseFrom, leaves result null, calls ErrorReporter.reportFailedCheck
                 // and returns null.
                 if (bytes != null && bytes.length != 0) {
                     result = AnnotationProtos.AnnoTextMenuInfo.parseFrom(bytes);
                 }
                 if (result == null) {
-                    h4.c("getTextToolParams");
+                    ErrorReporter.reportFailedCheck("getTextToolParams");
                     return null;
                 }
-                h3.e(TAG, "getTextToolParams  result=%s", result.toString());
+                SdkLog.i(TAG, "getTextToolParams  result=%s", result.toString());
                 return result;
             } catch (InvalidProtocolBufferException e) {
-                // After h4.a handles the exception, control falls through to the final return
+                // After ErrorReporter.report handles the exception, control falls through to the final return
                 // null.
-                h4.a(e);
+                ErrorReporter.report(e);
             }
         }
         return null;
@@ -373,8 +373,8 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
      * sdk 内部请求同步状态
      */
     public void requestUpdateUIStatus() {
-        h3.e(TAG, "requestUpdateUIStatus", new Object[0]);
-        // Here h3.e is called before the guard, as in the setters, so it runs even without a
+        SdkLog.i(TAG, "requestUpdateUIStatus");
+        // Here SdkLog.i is called before the guard, as in the setters, so it runs even without a
         // handle.
         if (mUIControllerApi != 0) {
             requestUpdateUIStatusImpl(mUIControllerApi);

@@ -48,14 +48,14 @@ import java.util.List;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.ZmOsUtils;
-import us.zoom.video_sdk.d3;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.j4;
-import us.zoom.video_sdk.n3;
-import us.zoom.video_sdk.o5;
-import us.zoom.video_sdk.t4;
-import us.zoom.video_sdk.y3;
+import us.zoom.video_sdk.AppContext;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.FileUtils;
+import us.zoom.video_sdk.AccessibilityUtils;
+import us.zoom.video_sdk.DisplayUtils;
+import us.zoom.video_sdk.TrackedLiveData;
+import us.zoom.video_sdk.CollectionsUtil;
 
 public class AnnoUtil {
     /**
@@ -405,18 +405,18 @@ public class AnnoUtil {
     }
 
     public static boolean saveImageToAlbum(long mPageId, Bitmap mPageSnapshot) {
-        h3.e("AnnoUtil", "saveImageToAlbum mPageId=%s", mPageId);
+        SdkLog.i("AnnoUtil", "saveImageToAlbum mPageId=%s", mPageId);
         return saveImageToAlbum(getSavePageSnapshotPath(), getPageSnapshotFileName(mPageId), mPageSnapshot);
     }
 
     /**
      * Writes the bitmap as a full-quality PNG into the temp dir, then passes the temp file path,
-     * destination dir and file name to j4.a. Only when that returns true is o5.a called on the
-     * destination file and the result set to true. The finally block always closes the stream and
+     * destination dir and file name to FileUtils.copyToAlbum. Only when that returns true is
+     * DisplayUtils.scanMediaFile called on the destination file and the result set to true. The finally block always closes the stream and
      * deletes the temp file.
      */
     private static boolean saveImageToAlbum(String destPath, String fileName, Bitmap mPageSnapshot) {
-        h3.a("AnnoUtil", "saveImageToAlbum() called with: destPath = [" + destPath + "], fileName = [" + fileName + "], mPageSnapshot = [" + mPageSnapshot + "]");
+        SdkLog.d("AnnoUtil", "saveImageToAlbum() called with: destPath = [" + destPath + "], fileName = [" + fileName + "], mPageSnapshot = [" + mPageSnapshot + "]");
         boolean ret = false;
         String pageSnapshotTempDir = getPageSnapshotTempDir();
         File recordPathDirFile = new File(pageSnapshotTempDir);
@@ -432,25 +432,25 @@ public class AnnoUtil {
 
             // Checked only after the PNG is written. The early false return still runs the finally
             // block, so the temp file is deleted on this path too.
-            Context context = d3.a();
+            Context context = AppContext.get();
             if (context == null) {
-                h4.c("saveImageToAlbum");
+                ErrorReporter.reportFailedCheck("saveImageToAlbum");
                 return false;
             }
-            if (j4.a(context, saveFile.getAbsolutePath(), destPath, fileName)) {
-                o5.a(context, new File(destPath, fileName));
+            if (FileUtils.copyToAlbum(context, saveFile.getAbsolutePath(), destPath, fileName)) {
+                DisplayUtils.scanMediaFile(context, new File(destPath, fileName));
                 ret = true;
             }
         } catch (FileNotFoundException e) {
-            h4.a(e);
+            ErrorReporter.report(e);
         } catch (IOException e) {
-            h4.a(e);
+            ErrorReporter.report(e);
         } finally {
             if (outputStream != null) {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    h4.a(e);
+                    ErrorReporter.report(e);
                 }
             }
             if (saveFile.exists()) {
@@ -463,13 +463,13 @@ public class AnnoUtil {
     }
 
     /**
-     * Calls n3.a with the view and text only when n3.c reports true for the context returned by
-     * d3.a().
+     * Calls AccessibilityUtils.announce with the view and text only when AccessibilityUtils.isAccessibilityOn reports true for the context returned by
+     * AppContext.get().
      */
     public static void announceForAccessibilityCompat(View view, String text) {
-        Context context = d3.a();
-        if (n3.c(context)) {
-            n3.a(view, text);
+        Context context = AppContext.get();
+        if (AccessibilityUtils.isAccessibilityOn(context)) {
+            AccessibilityUtils.announce(view, text);
         }
     }
 
@@ -567,7 +567,7 @@ public class AnnoUtil {
     public static void setColor(int color){
         ZmAnnoViewModel viewModel = AnnoUtil.getViewModel();
         if (null != viewModel) {
-            t4<Integer> annoColorPicked = viewModel.getAnnoColorPicked();
+            TrackedLiveData<Integer> annoColorPicked = viewModel.getAnnoColorPicked();
             if (null != annoColorPicked) {
                 annoColorPicked.setValue(color);
             }
@@ -770,27 +770,27 @@ public class AnnoUtil {
 
     /**
      * Colors from the brush are used as stored, with no red/blue swap. A solid brush uses the
-     * first color, or 0 when y3.a is true for the list or the list is empty. A bitmap brush sets
+     * first color, or 0 when CollectionsUtil.isEmpty is true for the list or the list is empty. A bitmap brush sets
      * neither a color nor a shader.
      */
     public static Paint getGradientPaint(AnnotationProtos.DrawAnnoGradientBrush gradientBrush){
         Paint tmpPaint = new Paint();
         Shader shader = null;
         if(gradientBrush.getBrushType() == AnnoGradientBrush.AnnoBrushType.kAnnoBrushTypeSolid.ordinal()){
-            tmpPaint.setColor(y3.a(gradientBrush.getColorListList()) || gradientBrush.getColorListList().size() <= 0 ? 0 : gradientBrush.getColorListList().get(0));
+            tmpPaint.setColor(CollectionsUtil.isEmpty(gradientBrush.getColorListList()) || gradientBrush.getColorListList().size() <= 0 ? 0 : gradientBrush.getColorListList().get(0));
         }else if(gradientBrush.getBrushType() == AnnoGradientBrush.AnnoBrushType.kAnnoBrushTypeBitmap.ordinal()){
 
         }else if(gradientBrush.getBrushType() == AnnoGradientBrush.AnnoBrushType.kAnnoBrushTypeLinearGradiant.ordinal()
             || gradientBrush.getBrushType() == AnnoGradientBrush.AnnoBrushType.kAnnoBrushTypeRadialGradiant.ordinal()){
             int[] colorList = null;
             float[] posList = null;
-            if(!y3.a(gradientBrush.getColorListList())){
+            if(!CollectionsUtil.isEmpty(gradientBrush.getColorListList())){
                 colorList = new int[gradientBrush.getColorListList().size()];
                 for (int i = 0; i < gradientBrush.getColorListList().size(); i++) {
                     colorList[i] = gradientBrush.getColorListList().get(i);
                 }
             }
-            if(!y3.a(gradientBrush.getLocalListList())){
+            if(!CollectionsUtil.isEmpty(gradientBrush.getLocalListList())){
                 posList = new float[gradientBrush.getLocalListList().size()];
                 for (int i = 0; i < gradientBrush.getLocalListList().size(); i++) {
                     posList[i] = gradientBrush.getLocalListList().get(i);

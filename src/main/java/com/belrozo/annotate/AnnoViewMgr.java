@@ -28,10 +28,10 @@ import java.lang.ref.SoftReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.q3;
-import us.zoom.video_sdk.t4;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.ThreadUtils;
+import us.zoom.video_sdk.TrackedLiveData;
 
 public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
 
@@ -96,7 +96,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
 
     private AnnoInputView getInputView() {
         if (mInputViewRef == null) {
-            h3.e(TAG, "getInputView null");
+            SdkLog.i(TAG, "getInputView null");
             return null;
         }
 
@@ -151,7 +151,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
                             @Override
                             public void run() {
                                 if (viewModel != null) {
-                                    t4<Void> liveDataRepaint = viewModel.getAnnoRepaint();
+                                    TrackedLiveData<Void> liveDataRepaint = viewModel.getAnnoRepaint();
                                     if (liveDataRepaint != null) {
                                         // Setting a null value only signals that a repaint is due;
                                         // no data travels with it.
@@ -276,10 +276,10 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void onAnnoStart(IDrawingViewListener listener) {
-        h3.e(TAG, "onAnnoStart ");
+        SdkLog.i(TAG, "onAnnoStart ");
         // This check does not stop the method: when it fails, the start still goes ahead.
-        if (!q3.l()) {
-            h4.b("onAnnoStart on non-main thread");//main thread;
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.reportWrongThread("onAnnoStart on non-main thread");//main thread;
         }
 
         final ZmAnnotationInstance annoInst = ZmAnnotationMgr.getInstance();
@@ -316,9 +316,9 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void onAnnoStop() {
-        h3.a(TAG, "onAnnoStop: ");
-        if (!q3.l()) {
-            h4.b("on non-main thread");//main thread;
+        SdkLog.d(TAG, "onAnnoStop: ");
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.reportWrongThread("on non-main thread");//main thread;
         }
 
         synchronized (ZmAnnotateGlobalInst.getInstance().getLock()) {
@@ -365,8 +365,8 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
      * the listener is null then.
      */
     public void onTextBoxBegingEditing(int x, int y) {
-        if (!q3.l()) {
-            h4.a(new IllegalThreadStateException("onNewTextBox"));
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.report(new IllegalThreadStateException("onNewTextBox"));
             return;
         }
         ZmAnnoViewModel viewModel = AnnoUtil.getViewModel();
@@ -377,7 +377,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
         if (mDrawViewListener == null) {
             return;
         }
-        t4<Pair<Integer, Integer>> liveData = viewModel.getAnnoBeginEdit();
+        TrackedLiveData<Pair<Integer, Integer>> liveData = viewModel.getAnnoBeginEdit();
 
         if (liveData == null) {
             return;
@@ -392,8 +392,8 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
      * the data manager exist.
      */
     public void onTextBoxEndEditing() {
-        if (!q3.l()) {
-            h4.a(new IllegalThreadStateException("onTextBoxEndEditing"));
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.report(new IllegalThreadStateException("onTextBoxEndEditing"));
             return;
         }
         ZmAnnoViewModel viewModel = AnnoUtil.getViewModel();
@@ -405,7 +405,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
             return;
         }
 
-        t4<Void> liveData = viewModel.getAnnoTextBoxEndEditing();
+        TrackedLiveData<Void> liveData = viewModel.getAnnoTextBoxEndEditing();
         if (liveData == null) {
             return;
         }
@@ -419,8 +419,8 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
      * what happens when setEditModel is called off the main thread.
      */
     public void dismissAllTip() {
-        if (!q3.l()) {
-            h4.a(new IllegalThreadStateException("dismissAllTip"));
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.report(new IllegalThreadStateException("dismissAllTip"));
             return;
         }
         ZmAnnotationInstance annoInst = ZmAnnotationMgr.getInstance();
@@ -430,7 +430,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
         if (annoInst.getViewModel() == null) {
             return;
         }
-        t4<Void> liveData = annoInst.getViewModel().getAnnoDismissAllTip();
+        TrackedLiveData<Void> liveData = annoInst.getViewModel().getAnnoDismissAllTip();
         if (liveData == null) {
             return;
         }
@@ -565,7 +565,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
      * isShareScreen: share screen or not.
      */
     public void setEditModel(boolean bEidt, boolean isShareScreen) {
-        h3.e(TAG, "setEditModel bEidt=%s isShareScreen=%s",
+        SdkLog.i(TAG, "setEditModel bEidt=%s isShareScreen=%s",
                 bEidt, isShareScreen);
         final ZmAnnotationInstance annoInst = ZmAnnotationMgr.getInstance();
         if (annoInst != null) {
@@ -745,7 +745,7 @@ public class AnnoViewMgr implements ZmAnnotationInstance.IAnnoModule {
 
     @Override
     public void release() {
-        h3.e(TAG, "release");
+        SdkLog.i(TAG, "release");
         // Releasing the module goes through the full stop sequence: timer, listener and all three
         // views and renderers.
         onAnnoStop();

@@ -12,7 +12,7 @@ import android.graphics.PointF;
 
 import com.belrozo.annotate.render.AnnotateTextData;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     /**
@@ -51,19 +51,19 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
 
     public AnnoWindow() {
         try {
-            h3.e(TAG, "AnnoWindow nativeInit", new Object[0]);
+            SdkLog.i(TAG, "AnnoWindow nativeInit");
             // If nativeInit throws, the catch leaves mNativeHandle at 0 instead of failing
             // construction. The window is still built, and its guarded methods become
             // no-ops.
             mNativeHandle = nativeInit();
         } catch (Throwable e) {
-            h3.e(TAG, "init AnnoWindow failed", new Object[0]);
+            SdkLog.i(TAG, "init AnnoWindow failed");
         }
     }
 
     @Override
     public void release() {
-        h3.e(TAG, "release", new Object[0]);
+        SdkLog.i(TAG, "release");
         // This check makes release idempotent: a second call, or a call after a failed init, skips
         // nativeUninit. Zeroing the field afterwards keeps the guarded methods from passing a
         // released handle.
@@ -117,7 +117,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void editTextDidEndEditing(short[] text, AnnotateTextData textData) {
-        h3.e(TAG, "editTextDidEndEditing textData=" + textData, new Object[0]);
+        SdkLog.i(TAG, "editTextDidEndEditing textData=" + textData);
         if (mNativeHandle == 0) {
             return;
         }
@@ -125,7 +125,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void updateFeedbackOffset(int inputViewLeft, int inputViewTop, int windowLeft, int windowTop) {
-        h3.e(TAG, "updateFeedbackOffset inputViewLeft=%s inputViewTop=%s windowLeft=%s windowTop=%s", inputViewLeft, inputViewTop, windowLeft, windowTop);
+        SdkLog.i(TAG, "updateFeedbackOffset inputViewLeft=%s inputViewTop=%s windowLeft=%s windowTop=%s", inputViewLeft, inputViewTop, windowLeft, windowTop);
         if (mNativeHandle == 0) {
             return;
         }
@@ -133,7 +133,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void setAnnoWindowFrame(int left, int top, int right, int bottom) {
-        h3.e(TAG, "setAnnoWindowFrame, left=%s,top=%s,right=%s,bottom=%s", left, top, right, bottom);
+        SdkLog.i(TAG, "setAnnoWindowFrame, left=%s,top=%s,right=%s,bottom=%s", left, top, right, bottom);
         AnnoDataMgr dataMgr = AnnoUtil.getAnnoDataMgr();
         if (dataMgr != null) {
             // The data manager stores the new frame before the view manager is asked to update its
@@ -148,7 +148,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void updateScreenDpiScale(float presenterDpi) {
-        h3.e(TAG, "updateScreenDpiScale, presenterDpi=%f", presenterDpi);
+        SdkLog.i(TAG, "updateScreenDpiScale, presenterDpi=%f", presenterDpi);
         AnnoDataMgr dataMgr = AnnoUtil.getAnnoDataMgr();
         if (dataMgr != null) {
             dataMgr.updateScreenDpiScale(presenterDpi);
@@ -156,13 +156,13 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void textBoxBegingEditing(int x, int y) {
-        h3.e(TAG, "textBoxBegingEditing x=%d y=%d", x, y);
+        SdkLog.i(TAG, "textBoxBegingEditing x=%d y=%d", x, y);
 
         // The view manager receives the coordinates after AnnoUtil's transform, never the raw x
         // and y.
         int nTranformX = AnnoUtil.getNTransformPosX(x);
         int nTranformY = AnnoUtil.getNTransformPosY(y);
-        h3.e(TAG, "textBoxBegingEditing transformed x=%d y=%d", nTranformX, nTranformY);
+        SdkLog.i(TAG, "textBoxBegingEditing transformed x=%d y=%d", nTranformX, nTranformY);
 
         AnnoViewMgr viewMgr = AnnoUtil.getAnnoViewMgr();
         if (viewMgr != null) {
@@ -171,7 +171,7 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
     }
 
     public void textBoxEndEditing() {
-        h3.e(TAG, "textBoxEndEditing", new Object[0]);
+        SdkLog.i(TAG, "textBoxEndEditing");
         AnnoViewMgr viewMgr = AnnoUtil.getAnnoViewMgr();
         if (viewMgr != null) {
             viewMgr.onTextBoxEndEditing();

@@ -26,13 +26,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import us.zoom.video_sdk.a4;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.i4;
-import us.zoom.video_sdk.j0;
-import us.zoom.video_sdk.j4;
-import us.zoom.video_sdk.l5;
+import us.zoom.video_sdk.ServiceRegistry;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.IoUtils;
+import us.zoom.video_sdk.IExceptionReporter;
+import us.zoom.video_sdk.FileUtils;
+import us.zoom.video_sdk.StringUtils;
 
 public class ImageUtil {
     private static final String TAG = "ImageUtil";
@@ -51,7 +51,7 @@ public class ImageUtil {
      */
     public static Bitmap translateImageAsSmallBitmapInArea(Context ctx, Uri uri, int maxPixelsAreaInTotal,
             boolean keepRatio, boolean cropTo1Ratio) {
-        h3.e(TAG, "translateImageAsSmallBitmapInArea: start", new Object[0]);
+        SdkLog.i(TAG, "translateImageAsSmallBitmapInArea: start");
         if (ctx == null || uri == null) {
             return null;
         }
@@ -68,19 +68,19 @@ public class ImageUtil {
             String path = uri.toString();
             if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
                 // remote images are fetched to a local file first
-                String localPath = j4.a(ctx, new URL(uri.toString()));
+                String localPath = FileUtils.getUrlLocalPath(ctx, new URL(uri.toString()));
                 if (localPath == null) {
                     return null;
                 }
                 inputStream = new FileInputStream(localPath);
                 uri = Uri.parse("file://" + localPath);
-            } else if (l5.m(scheme)) {
+            } else if (StringUtils.isEmptyOrNull(scheme)) {
                 inputStream = new FileInputStream(path);
                 uri = Uri.fromFile(new File(path));
             } else {
                 inputStream = ctx.getContentResolver().openInputStream(uri);
             }
-            h3.e(TAG, "translateImageAsSmallBitmapInArea: decodeStream", new Object[0]);
+            SdkLog.i(TAG, "translateImageAsSmallBitmapInArea: decodeStream");
             BitmapFactory.decodeStream(inputStream, null, option);
             // The budget becomes a long-side target: width is sqrt(aspect × area), and height is
             // the larger of that width and the matching height. For 4000x3000 and 1,000,000
@@ -93,15 +93,15 @@ public class ImageUtil {
             return translateImageAsSmallBitmap(ctx, uri, option.outWidth, option.outHeight, height, keepRatio,
                     cropTo1Ratio);
         } catch (Exception e) {
-            h3.b(TAG, e, "decode bitmap failure", new Object[0]);
-            j0 j0 = (j0) a4.a().a(j0.class);
-            if (j0 != null) {
-                j0.a(Thread.currentThread(), e, "ImageUtil translateImageAsSmallBitmapInArea bitmap failure=%s",
+            SdkLog.e(TAG, e, "decode bitmap failure");
+            IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
+            if (exceptionReporter != null) {
+                exceptionReporter.report(Thread.currentThread(), e, "ImageUtil translateImageAsSmallBitmapInArea bitmap failure=%s",
                         uri.toString());
             }
             return null;
         } finally {
-            i4.a(inputStream);
+            IoUtils.closeQuietly(inputStream);
         }
     }
 
@@ -111,7 +111,7 @@ public class ImageUtil {
      * bad input, undecodable data or any exception.
      */
     private static Bitmap translateImageAsSmallBitmap(Context ctx, Uri uri, int imgW, int imgH, int toSmallSize, boolean keepRatio, boolean cropTo1Ratio) {
-        h3.e(TAG, "translateImageAsSmallBitmap: start", new Object[0]);
+        SdkLog.i(TAG, "translateImageAsSmallBitmap: start");
         if (ctx == null || uri == null) {
             return null;
         }
@@ -166,23 +166,23 @@ public class ImageUtil {
                     String scheme = uri.getScheme();
                     String path = uri.toString();
                     if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-                        String localPath = j4.a(ctx, new URL(uri.toString()));
+                        String localPath = FileUtils.getUrlLocalPath(ctx, new URL(uri.toString()));
                         if (localPath == null) {
                             return null;
                         }
                         inputStream = new FileInputStream(localPath);
                         uri = Uri.parse("file://" + localPath);
-                    } else if (l5.m(scheme)) {
+                    } else if (StringUtils.isEmptyOrNull(scheme)) {
                         inputStream = new FileInputStream(path);
                         uri = Uri.fromFile(new File(path));
                     } else {
                         inputStream = ctx.getContentResolver().openInputStream(uri);
                     }
-                    h3.e(TAG, "translateImageAsSmallBitmap: decodeStream", new Object[0]);
+                    SdkLog.i(TAG, "translateImageAsSmallBitmap: decodeStream");
                     dst = BitmapFactory.decodeStream(inputStream, null, option);
                     break;
                 } catch (OutOfMemoryError e) {
-                    h3.f(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", scale, width,
+                    SdkLog.w(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", scale, width,
                             height);
                     // Each OutOfMemoryError raises the divisor by one and recomputes the sampled
                     // size. Loading is abandoned once both sides would fall below a quarter of the
@@ -193,11 +193,11 @@ public class ImageUtil {
                     height = imgH / scale;
                     option.inSampleSize = scale;
                     if (width < toSmallSize / 4 && height < toSmallSize / 4) {
-                        h3.f(TAG, "giveup loading this bitmap for target size is too small", new Object[0]);
+                        SdkLog.w(TAG, "giveup loading this bitmap for target size is too small");
                         return null;
                     }
                 } finally {
-                    i4.a(inputStream);
+                    IoUtils.closeQuietly(inputStream);
                 }
             }
             // decodeStream yields null for data it cannot decode, and that ends the method with
@@ -211,7 +211,7 @@ public class ImageUtil {
                 try {
                     int degree = getJpegRotation(filePath);
                     if (degree > 0) {
-                        h3.e(TAG, "translateImageAsSmallBitmap: rotateBitmap", new Object[0]);
+                        SdkLog.i(TAG, "translateImageAsSmallBitmap: rotateBitmap");
                         Bitmap src = dst;
                         Bitmap des = rotateBitmap(src, degree);
                         // rotateBitmap returns null on OutOfMemoryError, and the source is
@@ -223,10 +223,10 @@ public class ImageUtil {
                         }
                     }
                 } catch (Exception e2) {
-                    h3.b(TAG, e2, "get jpeg rotation failure", new Object[0]);
-                    j0 j0 = (j0) a4.a().a(j0.class);
-                    if (j0 != null) {
-                        j0.a(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure", new Object[0]);
+                    SdkLog.e(TAG, e2, "get jpeg rotation failure");
+                    IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
+                    if (exceptionReporter != null) {
+                        exceptionReporter.report(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure");
                     }
                 }
             }
@@ -269,12 +269,12 @@ public class ImageUtil {
             try {
                 scaled = Bitmap.createBitmap(width, finalHeight, dst.getConfig());
             } catch (OutOfMemoryError e3) {
-                h3.f(TAG, "out of memory on translateImageAsSmallBitmap strictly.", new Object[0]);
+                SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                 return dst;
             }
             Canvas dstCanvas = new Canvas(scaled);
             Paint paint = new Paint();
-            h3.e(TAG, "translateImageAsSmallBitmap: drawBitmap", new Object[0]);
+            SdkLog.i(TAG, "translateImageAsSmallBitmap: drawBitmap");
             if (AnnoUtil.isBitmapValid(dst)) {
                 // The destination rect is the scaled size widened by x and y on each side, so the
                 // whole image is drawn at the new scale and centered, and the canvas bounds clip
@@ -287,10 +287,10 @@ public class ImageUtil {
             dst.recycle();
             return scaled;
         } catch (Exception e4) {
-            h3.b(TAG, e4, "decode bitmap failure", new Object[0]);
-            j0 j02 = (j0) a4.a().a(j0.class);
-            if (j02 != null) {
-                j02.a(Thread.currentThread(), e4, "ImageUtil decode bitmap failure", new Object[0]);
+            SdkLog.e(TAG, e4, "decode bitmap failure");
+            IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
+            if (exceptionReporter != null) {
+                exceptionReporter.report(Thread.currentThread(), e4, "ImageUtil decode bitmap failure");
             }
             return null;
         }
@@ -346,7 +346,7 @@ public class ImageUtil {
                             dst = BitmapFactory.decodeFile(filename, option);
                             break;
                         } catch (OutOfMemoryError e) {
-                            h3.f(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", scale, width, height);
+                            SdkLog.w(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", scale, width, height);
                             scale++;
                             width = width2 / scale;
                             height = height2 / scale;
@@ -354,7 +354,7 @@ public class ImageUtil {
                             // Same give-up rule: null once both sampled sides are under a quarter
                             // of the target.
                             if (width < toSmallSize / 4 && height < toSmallSize / 4) {
-                                h3.f(TAG, "giveup loading this bitmap for target size is too small", new Object[0]);
+                                SdkLog.w(TAG, "giveup loading this bitmap for target size is too small");
                                 return null;
                             }
                         }
@@ -374,10 +374,10 @@ public class ImageUtil {
                                 }
                             }
                         } catch (Exception e2) {
-                            h3.b(TAG, e2, "get jpeg rotation failure", new Object[0]);
-                            j0 j0 = (j0) a4.a().a(j0.class);
-                            if (j0 != null) {
-                                j0.a(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure", new Object[0]);
+                            SdkLog.e(TAG, e2, "get jpeg rotation failure");
+                            IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
+                            if (exceptionReporter != null) {
+                                exceptionReporter.report(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure");
                             }
                         }
                     }
@@ -411,7 +411,7 @@ public class ImageUtil {
                         try {
                             scaled = Bitmap.createBitmap(width, height, dst.getConfig());
                         } catch (OutOfMemoryError e3) {
-                            h3.f(TAG, "out of memory on translateImageAsSmallBitmap strictly.", new Object[0]);
+                            SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                             // If allocation fails, the decoded bitmap is returned as is.
                             return dst;
                         }
@@ -425,10 +425,10 @@ public class ImageUtil {
                     }
                     return dst;
                 } catch (Exception e4) {
-                    h3.b(TAG, e4, "decode bitmap failure", new Object[0]);
-                    j0 j02 = (j0) a4.a().a(j0.class);
-                    if (j02 != null) {
-                        j02.a(Thread.currentThread(), e4, "ImageUtil decode bitmap failure", new Object[0]);
+                    SdkLog.e(TAG, e4, "decode bitmap failure");
+                    IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
+                    if (exceptionReporter != null) {
+                        exceptionReporter.report(Thread.currentThread(), e4, "ImageUtil decode bitmap failure");
                     }
                     return null;
                 }
@@ -438,11 +438,11 @@ public class ImageUtil {
     }
 
     /**
-     * Returns null for a null context or URI without calling j4.c. In this class the result only
+     * Returns null for a null context or URI without calling FileUtils.getUriLocalPath. In this class the result only
      * feeds the JPEG extension check.
      */
     public static String getPathFromUri(Context ctx, Uri uri) {
-        return (ctx == null || uri == null) ? null : j4.c(ctx, uri);
+        return (ctx == null || uri == null) ? null : FileUtils.getUriLocalPath(ctx, uri);
     }
 
     /**
@@ -460,7 +460,7 @@ public class ImageUtil {
      * from reading the file escapes unchecked, and both workers catch it as Exception.
      */
     public static int getJpegRotation(String filename) {
-        h3.e(TAG, "getJpegRotation: start", new Object[0]);
+        SdkLog.i(TAG, "getJpegRotation: start");
         try {
             return exifOrientation2Degree(new ExifInterface(filename).getAttributeInt("Orientation", 1));
         } catch (IOException e) {
@@ -504,13 +504,13 @@ public class ImageUtil {
     /**
      * Copies the top-left width x height region of src. Non-positive sizes, which
      * Bitmap.createBitmap would reject with IllegalArgumentException, instead hand a
-     * RuntimeException to h4.a and return null.
+     * RuntimeException to ErrorReporter.report and return null.
      */
     public static Bitmap createBitmapSafe(Bitmap src, int width, int height) {
         if (width > 0 && height > 0) {
             return Bitmap.createBitmap(src, 0, 0, width, height);
         }
-        h4.a(new RuntimeException("createBitmapSafe width or height <= 0"));
+        ErrorReporter.report(new RuntimeException("createBitmapSafe width or height <= 0"));
         return null;
     }
 
@@ -522,7 +522,7 @@ public class ImageUtil {
         if (width > 0 && height > 0) {
             return Bitmap.createBitmap(src, 0, 0, width, height, m, filter);
         }
-        h4.a(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
+        ErrorReporter.report(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
         return null;
     }
 
@@ -536,10 +536,10 @@ public class ImageUtil {
             if (width > 0 && height > 0) {
                 return Bitmap.createBitmap(width, height, config);
             }
-            h4.a(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
+            ErrorReporter.report(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
             return null;
         } catch (Exception e) {
-            h4.a(new RuntimeException("createBitmapSafe" + e));
+            ErrorReporter.report(new RuntimeException("createBitmapSafe" + e));
             return null;
         }
     }
@@ -551,9 +551,9 @@ public class ImageUtil {
      * otherwise. Any exception yields null.
      */
     public static Bitmap decodeSampledBitmapFromBitMap(Bitmap source, int reqWidth, int reqHeight, boolean hasAlpha) {
-        h3.a(TAG, "decodeSampledBitmapFromBitMap() called with: source = [" + source + "], reqWidth = [" + reqWidth + "], reqHeight = [" + reqHeight + "], hasAlpha = [" + hasAlpha + "]", new Object[0]);
+        SdkLog.d(TAG, "decodeSampledBitmapFromBitMap() called with: source = [" + source + "], reqWidth = [" + reqWidth + "], reqHeight = [" + reqHeight + "], hasAlpha = [" + hasAlpha + "]");
         if (reqWidth <= 0 || reqHeight <= 0) {
-            h4.a(new RuntimeException("decodeSampledBitmapFromBitMap width or height <= 0"));
+            ErrorReporter.report(new RuntimeException("decodeSampledBitmapFromBitMap width or height <= 0"));
         }
         try {
             ByteArrayOutputStream stringOutputStream = new ByteArrayOutputStream();
@@ -570,7 +570,7 @@ public class ImageUtil {
             }
             return BitmapFactory.decodeByteArray(stringOutputStream.toByteArray(), 0, stringOutputStream.toByteArray().length, bitmapOptions);
         } catch (Exception e) {
-            h4.c("decodeSampledBitmapFromBitMap");
+            ErrorReporter.reportFailedCheck("decodeSampledBitmapFromBitMap");
             return null;
         }
     }

@@ -16,9 +16,9 @@ import com.belrozo.zm2d.Zm2DLayerType;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.q3;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.ThreadUtils;
 
 public class ZmAnnotationInstance {
     private static final String TAG = "ZmAnnotationInstance";
@@ -135,9 +135,9 @@ public class ZmAnnotationInstance {
     }
 
     public void release() {
-        h3.e(TAG, "release mIAnnoModules.size=" + mIAnnoModules.size(), new Object[0]);
-        if (!q3.l()) {
-            h4.b("release on non-main thread");
+        SdkLog.i(TAG, "release mIAnnoModules.size=" + mIAnnoModules.size());
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.reportWrongThread("release on non-main thread");
         }
         // Null entries are skipped, so a null passed to setAnnoViewMgr does not break release.
         for (IAnnoModule item : mIAnnoModules) {

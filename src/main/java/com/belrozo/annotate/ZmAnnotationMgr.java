@@ -10,8 +10,8 @@ package com.belrozo.annotate;
 
 import java.util.HashMap;
 
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.q3;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ThreadUtils;
 
 public class ZmAnnotationMgr {
     private final static String TAG = "ZmAnnotationMgr";
@@ -50,7 +50,7 @@ public class ZmAnnotationMgr {
             // A missing type returns null.
             ins = mInstMap.get(insType);
             if (ins == null) {
-                h3.b(TAG, "please init ZmAnnotationMgr of type %s before use", insType);
+                SdkLog.e(TAG, "please init ZmAnnotationMgr of type %s before use", insType);
             }
         }
         return ins;
@@ -64,17 +64,17 @@ public class ZmAnnotationMgr {
             // stored. The nested synchronized block in getInstance is allowed because Java
             // monitors are reentrant.
             if (mInstMap.get(insType) != null) {
-                h3.b(TAG, "please release ZmAnnotationMgr insType=%s after use", insType);
+                SdkLog.e(TAG, "please release ZmAnnotationMgr insType=%s after use", insType);
                 clearInstance(insType);
             }
-            h3.a(TAG, "setInst insType=%s", insType);
+            SdkLog.d(TAG, "setInst insType=%s", insType);
             mCurrentType = insType;
             mInstMap.put(insType, instance);
         }
     }
 
     public static void clearInstance(int insType) {
-        q3.b("clearInstance");
+        ThreadUtils.trace("clearInstance");
         // getInstance takes and drops the lock; release and removal then happen after it returns.
         ZmAnnotationInstance ins = getInstance(insType);
         if (ins != null) {
@@ -88,7 +88,7 @@ public class ZmAnnotationMgr {
         synchronized (ZmAnnotateGlobalInst.getInstance().getLock()) {
             ins = mInstMapWithShareSource.get(shareSourceId);
             if (ins == null) {
-                h3.b(TAG, "please init ZmAnnotationMgr of shareSourceId %ld before use", shareSourceId);
+                SdkLog.e(TAG, "please init ZmAnnotationMgr of shareSourceId %ld before use", shareSourceId);
             }
         }
         return ins;
@@ -97,7 +97,7 @@ public class ZmAnnotationMgr {
 
     public static void setInstance(ZmAnnotationInstance instance, long shareSourceId) {
         synchronized (ZmAnnotateGlobalInst.getInstance().getLock()) {
-            h3.a(TAG, "setInst shareSourceId=%d", shareSourceId);
+            SdkLog.d(TAG, "setInst shareSourceId=%d", shareSourceId);
             mCurrentAnnoShareSourceId = shareSourceId;
             // Overwrites any instance already stored under this id without releasing it, and makes
             // this id the current share source.
@@ -106,7 +106,7 @@ public class ZmAnnotationMgr {
     }
 
     public static void clearInstance(long shareSourceId) {
-        q3.b("clearInstance");
+        ThreadUtils.trace("clearInstance");
         ZmAnnotationInstance ins = getInstance(shareSourceId);
         if (ins != null) {
             ins.release();
@@ -115,7 +115,7 @@ public class ZmAnnotationMgr {
     }
 
     public static void clearInstance(long shareSourceId, boolean release) {
-        q3.b("clearInstance");
+        ThreadUtils.trace("clearInstance");
         ZmAnnotationInstance ins = getInstance(shareSourceId);
         if (ins != null) {
             // With release false the mapping is removed but the instance's modules are left

@@ -9,13 +9,13 @@ package com.belrozo.annotate;
 
 import com.belrozo.videobox.conference.jni.annotation.AnnotationSession;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class ZmAnnotationSessionHelper {
     private static final String TAG = "annotate_log_ZmAnnotationSessionHelper";
 
     public static void onAnnotateStartedUp(AnnotationSession pSession, boolean isPresenter, long nativePtr) {
-        h3.b(TAG, "onAnnotateStartedUp, isPresenter=%b", isPresenter);
+        SdkLog.e(TAG, "onAnnotateStartedUp, isPresenter=%b", isPresenter);
         ZmAnnotationInstance annoInstance = ZmAnnotationMgr.getInstance();
         if (annoInstance == null) {
             return;

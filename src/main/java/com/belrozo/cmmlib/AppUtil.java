@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import us.zoom.video_sdk.d3;
+import us.zoom.video_sdk.AppContext;
 
 public class AppUtil {
 
@@ -13,7 +13,7 @@ public class AppUtil {
      * for; "" before the SDK has a Context.
      */
     public static String getDataPath(boolean create, boolean external) {
-        Context context = d3.a();
+        Context context = AppContext.get();
         if (context == null) {
             return "";
         }

@@ -29,13 +29,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import us.zoom.video_sdk.a4;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.i4;
-import us.zoom.video_sdk.j0;
-import us.zoom.video_sdk.j4;
-import us.zoom.video_sdk.l5;
+import us.zoom.video_sdk.ServiceRegistry;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.IoUtils;
+import us.zoom.video_sdk.IExceptionReporter;
+import us.zoom.video_sdk.FileUtils;
+import us.zoom.video_sdk.StringUtils;
 
 public class Zm2DImageUtil {
     private static final String TAG = "Zm2DImageUtil";
@@ -59,7 +59,7 @@ public class Zm2DImageUtil {
      * square forces a centered square crop.
      */
     public static Bitmap translateImageAsSmallBitmapInArea(Context context, Uri uri, int area, boolean strict, boolean square) {
-        h3.e(TAG, "translateImageAsSmallBitmapInArea: start", new Object[0]);
+        SdkLog.i(TAG, "translateImageAsSmallBitmapInArea: start");
         if (context != null) {
             if (uri != null) {
                 if (area <= 0) {
@@ -75,13 +75,13 @@ public class Zm2DImageUtil {
                     String uriString = uri.toString();
                     if ("http".equalsIgnoreCase(scheme)
                             || "https".equalsIgnoreCase(scheme)) {
-                        String localPath = j4.a(context, new URL(uri.toString()));
+                        String localPath = FileUtils.getUrlLocalPath(context, new URL(uri.toString()));
                         if (localPath == null) {
                             return null;
                         }
                         inputStream = new FileInputStream(localPath);
                         uri = Uri.parse(FILE_SCHEME + localPath);
-                    } else if (l5.m(scheme)) {
+                    } else if (StringUtils.isEmptyOrNull(scheme)) {
                         inputStream = new FileInputStream(uriString);
                         uri = Uri.fromFile(new File(uriString));
                     } else {
@@ -89,7 +89,7 @@ public class Zm2DImageUtil {
                         // and passed on unchanged.
                         inputStream = context.getContentResolver().openInputStream(uri);
                     }
-                    h3.e(TAG, "translateImageAsSmallBitmapInArea: decodeStream", new Object[0]);
+                    SdkLog.i(TAG, "translateImageAsSmallBitmapInArea: decodeStream");
                     BitmapFactory.decodeStream(inputStream, null, options);
                     // Side length that keeps the image within the given area, taken on the longer side
                     int sqrt = (int) Math.sqrt((((float) options.outWidth) / ((float) options.outHeight)) * ((float) area));
@@ -99,18 +99,18 @@ public class Zm2DImageUtil {
                     int max = Math.max(sqrt, (sqrt * options.outHeight) / options.outWidth);
                     return translateImageAsSmallBitmap(context, uri, options.outWidth, options.outHeight, max, strict, square);
                 } catch (Exception e) {
-                    h3.b(TAG, e, "decode bitmap failure", new Object[0]);
-                    // The failure is also handed to the j0 instance from a4.a(), when one is
+                    SdkLog.e(TAG, e, "decode bitmap failure");
+                    // The failure is also handed to the IExceptionReporter instance from ServiceRegistry.getInstance(), when one is
                     // returned, together with the uri string.
-                    j0 exceptionReporter = (j0) a4.a().a(j0.class);
+                    IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                     if (exceptionReporter != null) {
-                        exceptionReporter.a(Thread.currentThread(), e, "Zm2DImageUtil translateImageAsSmallBitmapInArea bitmap failure=%s", uri.toString());
+                        exceptionReporter.report(Thread.currentThread(), e, "Zm2DImageUtil translateImageAsSmallBitmapInArea bitmap failure=%s", uri.toString());
                     }
                     return null;
                 } finally {
                     // Runs on every exit, including the early null return, with whichever stream
                     // was opened, or null.
-                    i4.a(inputStream);
+                    IoUtils.closeQuietly(inputStream);
                 }
             }
         }
@@ -124,7 +124,7 @@ public class Zm2DImageUtil {
      * or any exception.
      */
     private static Bitmap translateImageAsSmallBitmap(Context context, Uri uri, int srcWidth, int srcHeight, int maxSize, boolean strict, boolean square) {
-        h3.e(TAG, "translateImageAsSmallBitmap: start", new Object[0]);
+        SdkLog.i(TAG, "translateImageAsSmallBitmap: start");
         if (context != null) {
             if (uri != null) {
                 if (maxSize <= 0) {
@@ -173,7 +173,7 @@ public class Zm2DImageUtil {
                             String uriString = uri.toString();
                             if ("http".equalsIgnoreCase(scheme)
                                     || "https".equalsIgnoreCase(scheme)) {
-                                String localPath = j4.a(context, new URL(uri.toString()));
+                                String localPath = FileUtils.getUrlLocalPath(context, new URL(uri.toString()));
                                 if (localPath == null) {
                                     return null;
                                 }
@@ -181,21 +181,18 @@ public class Zm2DImageUtil {
                                 // Reassigning uri means any later retry reopens the file path
                                 // instead of the original address.
                                 uri = Uri.parse(FILE_SCHEME + localPath);
-                            } else if (l5.m(scheme)) {
+                            } else if (StringUtils.isEmptyOrNull(scheme)) {
                                 inputStream = new FileInputStream(uriString);
                                 uri = Uri.fromFile(new File(uriString));
                             } else {
                                 inputStream = context.getContentResolver().openInputStream(uri);
                             }
-                            h3.e(TAG, "translateImageAsSmallBitmap: decodeStream", new Object[0]);
+                            SdkLog.i(TAG, "translateImageAsSmallBitmap: decodeStream");
                             bitmap = BitmapFactory.decodeStream(inputStream, null, options);
                             break;
                         } catch (OutOfMemoryError e) {
-                            Object[] objArr = new Object[3];
-                            objArr[0] = Integer.valueOf(sampleSize);
-                            objArr[1] = Integer.valueOf(scaledWidth);
-                            objArr[2] = Integer.valueOf(scaledHeight);
-                            h3.f(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", objArr);
+                            SdkLog.w(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", sampleSize,
+                                    scaledWidth, scaledHeight);
                             // Each OutOfMemoryError raises the sample size by one. Loading is
                             // abandoned only when both estimated sides drop below a quarter of
                             // maxSize; for maxSize 1154 that means both sides below 288.
@@ -204,11 +201,11 @@ public class Zm2DImageUtil {
                             scaledHeight = srcHeight / sampleSize;
                             options.inSampleSize = sampleSize;
                             if (scaledWidth < maxSize / 4 && scaledHeight < maxSize / 4) {
-                                h3.f(TAG, "giveup loading this bitmap for target size is too small", new Object[0]);
+                                SdkLog.w(TAG, "giveup loading this bitmap for target size is too small");
                                 return null;
                             }
                         } finally {
-                            i4.a(inputStream);
+                            IoUtils.closeQuietly(inputStream);
                         }
                     }
                     // decodeStream gives null for unreadable or unsupported data, which ends here
@@ -223,7 +220,7 @@ public class Zm2DImageUtil {
                             // bitmap's sides, which is why the rescale below measures the bitmap
                             // itself.
                             if (jpegRotation > 0) {
-                                h3.e(TAG, "translateImageAsSmallBitmap: rotateBitmap", new Object[0]);
+                                SdkLog.i(TAG, "translateImageAsSmallBitmap: rotateBitmap");
                                 Bitmap rotateBitmap = rotateBitmap(bitmap, jpegRotation);
                                 // The original is recycled only when a distinct rotated bitmap
                                 // came back; when rotateBitmap returns null, the unrotated bitmap
@@ -234,10 +231,10 @@ public class Zm2DImageUtil {
                                 }
                             }
                         } catch (Exception e) {
-                            h3.b(TAG, e, "get jpeg rotation failure", new Object[0]);
-                            j0 exceptionReporter = (j0) a4.a().a(j0.class);
+                            SdkLog.e(TAG, e, "get jpeg rotation failure");
+                            IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                             if (exceptionReporter != null) {
-                                exceptionReporter.a(Thread.currentThread(), e, "Zm2DImageUtil get jpeg rotation failure", new Object[0]);
+                                exceptionReporter.report(Thread.currentThread(), e, "Zm2DImageUtil get jpeg rotation failure");
                             }
                         }
                     }
@@ -281,12 +278,12 @@ public class Zm2DImageUtil {
                             // square are not met in that case.
                             result = Bitmap.createBitmap(dstWidth, dstHeight, bitmap.getConfig());
                         } catch (OutOfMemoryError e) {
-                            h3.f(TAG, "out of memory on translateImageAsSmallBitmap strictly.", new Object[0]);
+                            SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                             return bitmap;
                         }
                         Canvas canvas = new Canvas(result);
                         Paint paint = new Paint();
-                        h3.e(TAG, "translateImageAsSmallBitmap: drawBitmap", new Object[0]);
+                        SdkLog.i(TAG, "translateImageAsSmallBitmap: drawBitmap");
                         // When Zm2DUtil.isBitmapValid rejects the bitmap, nothing is drawn, yet
                         // the source is still recycled and the blank result is returned.
                         if (Zm2DUtil.isBitmapValid(bitmap)) {
@@ -297,10 +294,10 @@ public class Zm2DImageUtil {
                     }
                     return bitmap;
                 } catch (Exception e) {
-                    h3.b(TAG, e, "decode bitmap failure", new Object[0]);
-                    j0 exceptionReporter = (j0) a4.a().a(j0.class);
+                    SdkLog.e(TAG, e, "decode bitmap failure");
+                    IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                     if (exceptionReporter != null) {
-                        exceptionReporter.a(Thread.currentThread(), e, "Zm2DImageUtil decode bitmap failure", new Object[0]);
+                        exceptionReporter.report(Thread.currentThread(), e, "Zm2DImageUtil decode bitmap failure");
                     }
                     return null;
                 }
@@ -350,17 +347,14 @@ public class Zm2DImageUtil {
                             bitmap = BitmapFactory.decodeFile(path, options);
                             break;
                         } catch (OutOfMemoryError e) {
-                            Object[] objArr = new Object[3];
-                            objArr[0] = Integer.valueOf(sampleSize);
-                            objArr[1] = Integer.valueOf(scaledWidth);
-                            objArr[2] = Integer.valueOf(scaledHeight);
-                            h3.f(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", objArr);
+                            SdkLog.w(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", sampleSize,
+                                    scaledWidth, scaledHeight);
                             sampleSize++;
                             scaledWidth = srcWidth / sampleSize;
                             scaledHeight = srcHeight / sampleSize;
                             options.inSampleSize = sampleSize;
                             if (scaledWidth < maxSize / 4 && scaledHeight < maxSize / 4) {
-                                h3.f(TAG, "giveup loading this bitmap for target size is too small", new Object[0]);
+                                SdkLog.w(TAG, "giveup loading this bitmap for target size is too small");
                                 return null;
                             }
                         }
@@ -380,10 +374,10 @@ public class Zm2DImageUtil {
                                 }
                             }
                         } catch (Exception e) {
-                            h3.b(TAG, e, "get jpeg rotation failure", new Object[0]);
-                            j0 exceptionReporter = (j0) a4.a().a(j0.class);
+                            SdkLog.e(TAG, e, "get jpeg rotation failure");
+                            IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                             if (exceptionReporter != null) {
-                                exceptionReporter.a(Thread.currentThread(), e, "Zm2DImageUtil get jpeg rotation failure", new Object[0]);
+                                exceptionReporter.report(Thread.currentThread(), e, "Zm2DImageUtil get jpeg rotation failure");
                             }
                         }
                     }
@@ -415,7 +409,7 @@ public class Zm2DImageUtil {
                         try {
                             result = Bitmap.createBitmap(dstWidth, dstHeight, bitmap.getConfig());
                         } catch (OutOfMemoryError e) {
-                            h3.f(TAG, "out of memory on translateImageAsSmallBitmap strictly.", new Object[0]);
+                            SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                             return bitmap;
                         }
                         Canvas canvas = new Canvas(result);
@@ -430,10 +424,10 @@ public class Zm2DImageUtil {
                     }
                 } catch (Exception e) {
                     // After reporting, control falls through to the final null return.
-                    h3.b(TAG, e, "decode bitmap failure", new Object[0]);
-                    j0 exceptionReporter = (j0) a4.a().a(j0.class);
+                    SdkLog.e(TAG, e, "decode bitmap failure");
+                    IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                     if (exceptionReporter != null) {
-                        exceptionReporter.a(Thread.currentThread(), e, "Zm2DImageUtil decode bitmap failure", new Object[0]);
+                        exceptionReporter.report(Thread.currentThread(), e, "Zm2DImageUtil decode bitmap failure");
                     }
                 }
             }
@@ -442,14 +436,14 @@ public class Zm2DImageUtil {
     }
 
     /**
-     * Returns null for null arguments, otherwise the result of j4.c for the uri; a null path later
+     * Returns null for null arguments, otherwise the result of FileUtils.getUriLocalPath for the uri; a null path later
      * counts as not JPEG.
      */
     public static String getPathFromUri(Context context, Uri uri) {
         if (context == null || uri == null) {
             return null;
         }
-        return j4.c(context, uri);
+        return FileUtils.getUriLocalPath(context, uri);
     }
 
     /**
@@ -470,7 +464,7 @@ public class Zm2DImageUtil {
      * IOException from opening the file goes to the caller, which the samplers catch and report.
      */
     public static int getJpegRotation(String path) throws IOException {
-        h3.e(TAG, "getJpegRotation: start", new Object[0]);
+        SdkLog.i(TAG, "getJpegRotation: start");
         return exifOrientation2Degree(new ExifInterface(path).getAttributeInt("Orientation", 1));
     }
 
@@ -507,7 +501,7 @@ public class Zm2DImageUtil {
 
     /**
      * Crops a width by height region from the top-left corner of bitmap. Non-positive sizes go to
-     * h4.a as a RuntimeException and yield null. Exceptions from createBitmap, such as a region
+     * ErrorReporter.report as a RuntimeException and yield null. Exceptions from createBitmap, such as a region
      * larger than the source, are not caught.
      */
     public static Bitmap createBitmapSafe(Bitmap bitmap, int width, int height) {
@@ -516,7 +510,7 @@ public class Zm2DImageUtil {
                 return Bitmap.createBitmap(bitmap, 0, 0, width, height);
             }
         }
-        h4.a(new RuntimeException("createBitmapSafe width or height <= 0"));
+        ErrorReporter.report(new RuntimeException("createBitmapSafe width or height <= 0"));
         return null;
     }
 
@@ -530,7 +524,7 @@ public class Zm2DImageUtil {
                 return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, filter);
             }
         }
-        h4.a(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
+        ErrorReporter.report(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
         return null;
     }
 
@@ -541,12 +535,12 @@ public class Zm2DImageUtil {
     public static Bitmap createBitmapSafe(int width, int height, Config config) {
         try {
             if (width <= 0 || height <= 0) {
-                h4.a(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
+                ErrorReporter.report(new RuntimeException("createEmptyBitmapSafe width or height <= 0"));
                 return null;
             }
             return Bitmap.createBitmap(width, height, config);
         } catch (Exception e) {
-            h4.a(new RuntimeException("createBitmapSafe" + e));
+            ErrorReporter.report(new RuntimeException("createBitmapSafe" + e));
             return null;
         }
     }
@@ -554,13 +548,13 @@ public class Zm2DImageUtil {
     /**
      * Re-encodes source as lossless PNG in memory, reads the encoded bounds, then decodes again at
      * the power-of-two sample size from calculateInSampleSize. hasAlpha selects ARGB_8888;
-     * otherwise RGB_565 is used, which has no alpha channel. Any Exception yields null after h4.c.
+     * otherwise RGB_565 is used, which has no alpha channel. Any Exception yields null after ErrorReporter.reportFailedCheck.
      */
     public static Bitmap decodeSampledBitmapFromBitMap(Bitmap source, int reqWidth, int reqHeight, boolean hasAlpha) {
-        h3.a(TAG, "decodeSampledBitmapFromBitMap() called with: source = [" + source + "], reqWidth = [" + reqWidth + "], reqHeight = [" + reqHeight + "], hasAlpha = [" + hasAlpha + "]", new Object[0]);
-        // Non-positive sizes are passed to h4.a, and execution continues to the decode below.
+        SdkLog.d(TAG, "decodeSampledBitmapFromBitMap() called with: source = [" + source + "], reqWidth = [" + reqWidth + "], reqHeight = [" + reqHeight + "], hasAlpha = [" + hasAlpha + "]");
+        // Non-positive sizes are passed to ErrorReporter.report, and execution continues to the decode below.
         if (reqWidth <= 0 || reqHeight <= 0) {
-            h4.a(new RuntimeException("decodeSampledBitmapFromBitMap width or height <= 0"));
+            ErrorReporter.report(new RuntimeException("decodeSampledBitmapFromBitMap width or height <= 0"));
         }
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -574,7 +568,7 @@ public class Zm2DImageUtil {
             options.inPreferredConfig = hasAlpha ? Config.ARGB_8888 : Config.RGB_565;
             return BitmapFactory.decodeByteArray(byteArrayOutputStream.toByteArray(), 0, byteArrayOutputStream.toByteArray().length, options);
         } catch (Exception unused) {
-            h4.c("decodeSampledBitmapFromBitMap");
+            ErrorReporter.reportFailedCheck("decodeSampledBitmapFromBitMap");
             return null;
         }
     }

@@ -31,10 +31,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import us.zoom.video_sdk.d3;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.y3;
+import us.zoom.video_sdk.AppContext;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.CollectionsUtil;
 
 public abstract class Zm2DRenderEventSink {
 
@@ -65,7 +65,7 @@ public abstract class Zm2DRenderEventSink {
     private final PathEffect mEffects = new DashPathEffect(new float[]{10f, 10f}, 1);
 
     public Zm2DRenderEventSink(IZm2DDataProvider dataProvider, Zm2DLayerType layerType) {
-        h3.e(TAG, "init Zm2DRenderEventSink layerType: " + layerType);
+        SdkLog.i(TAG, "init Zm2DRenderEventSink layerType: " + layerType);
         mLayerType = layerType;
         mZm2DRender = new Zm2DRenderImplement(layerType, dataProvider);
         // Catching Throwable also covers errors from linking the native method; on failure the
@@ -73,7 +73,7 @@ public abstract class Zm2DRenderEventSink {
         try {
             mNativeHandle = nativeInit();
         } catch (Throwable th) {
-            h3.b(TAG, "init Zm2DRenderEventSink failed" + th);
+            SdkLog.e(TAG, "init Zm2DRenderEventSink failed" + th);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Zm2DRenderEventSink {
     private native void nativeUninit(long handle);
 
     public void release() {
-        h3.e(TAG, "release mNativeHandle=" + mNativeHandle);
+        SdkLog.i(TAG, "release mNativeHandle=" + mNativeHandle);
         if (mNativeHandle != 0) {
             nativeUninit(mNativeHandle);
             // Zeroing the handle makes a second release, and the later finalize, do nothing.
@@ -103,7 +103,7 @@ public abstract class Zm2DRenderEventSink {
     }
 
     public long getNativeHandle() {
-        h3.e(TAG, "getNativeHandle = " + mNativeHandle);
+        SdkLog.i(TAG, "getNativeHandle = " + mNativeHandle);
         return mNativeHandle;
     }
 
@@ -112,7 +112,7 @@ public abstract class Zm2DRenderEventSink {
     }
 
     public void setAndroidLayerVisible(boolean bVisible) {
-        h3.a(TAG, "setAndroidLayerVisible layerType=%s, bVisible=%s", mLayerType, bVisible);
+        SdkLog.d(TAG, "setAndroidLayerVisible layerType=%s, bVisible=%s", mLayerType, bVisible);
         this.bLayerVisible = bVisible;
     }
 
@@ -146,12 +146,12 @@ public abstract class Zm2DRenderEventSink {
      * keyed by the caller's handle.
      */
     public void createBitmap(long bitmapHandle, int width, int height) {
-        h3.a(TAG, "createBitmap() called with: bitmapHandle = [" + bitmapHandle + "], width = [" + width + "], height = [" + height + "]");
+        SdkLog.d(TAG, "createBitmap() called with: bitmapHandle = [" + bitmapHandle + "], width = [" + width + "], height = [" + height + "]");
         mZm2DRender.createBitmap(bitmapHandle, width, height);
     }
 
     public void deleteBitmap(long bitmapHandle) {
-        h3.a(TAG, "deleteBitmap() called with: bitmapHandle = [" + bitmapHandle + "]");
+        SdkLog.d(TAG, "deleteBitmap() called with: bitmapHandle = [" + bitmapHandle + "]");
         mZm2DRender.deleteBitmap(bitmapHandle);
     }
 
@@ -204,8 +204,8 @@ public abstract class Zm2DRenderEventSink {
         }
         if (drawInfoList != null) {
             List<AnnotationProtos.DrawInfo> drawInfos = drawInfoList.getDrawInfoList();
-            // Proceeds only when y3.a returns false for the entry list.
-            if (!y3.a((Collection) drawInfos)) {
+            // Proceeds only when CollectionsUtil.isEmpty returns false for the entry list.
+            if (!CollectionsUtil.isEmpty((Collection) drawInfos)) {
                 for (AnnotationProtos.DrawInfo drawInfo : drawInfos) {
                     // Null entries are skipped instead of ending the loop.
                     if (drawInfo == null) {
@@ -265,9 +265,9 @@ public abstract class Zm2DRenderEventSink {
                                 drawEllipseInfo.getDashPattern());
                     } else if (drawInfo.hasDrawPathInfo()) {
                         AnnotationProtos.DrawPathInfo drawPathInfo = drawInfo.getDrawPathInfo();
-                        // Path entries whose list makes y3.a return true are dropped; the proto
+                        // Path entries whose list makes CollectionsUtil.isEmpty return true are dropped; the proto
                         // list is copied into an ArrayList because drawPath takes that type.
-                        if (!y3.a(drawPathInfo.getDrawAnnoPathList())) {
+                        if (!CollectionsUtil.isEmpty(drawPathInfo.getDrawAnnoPathList())) {
                             drawPath(new ArrayList<>(drawPathInfo.getDrawAnnoPathList()),
                                     drawPathInfo.getBStroke(),
                                     drawPathInfo.getWidth(),
@@ -281,7 +281,7 @@ public abstract class Zm2DRenderEventSink {
                         AnnotationProtos.DrawGradientPathInfo drawGradientPathInfo = drawInfo.getDrawGradientPathInfo();
                         // Needs both a path list and a brush; passing AnnotationProtos types selects the
                         // private overload, not the deprecated Zm2DPath one.
-                        if (!y3.a(drawGradientPathInfo.getDrawAnnoPathList()) && drawGradientPathInfo.getDrawAnnoGradientBrush() != null) {
+                        if (!CollectionsUtil.isEmpty(drawGradientPathInfo.getDrawAnnoPathList()) && drawGradientPathInfo.getDrawAnnoGradientBrush() != null) {
                             drawGradientPath(new ArrayList<>(drawGradientPathInfo.getDrawAnnoPathList()),
                                     drawGradientPathInfo.getDrawAnnoGradientBrush());
                         }
@@ -311,7 +311,7 @@ public abstract class Zm2DRenderEventSink {
                     } else if (drawInfo.hasHandwritePointInfo()) {
                         AnnotationProtos.HandwritePointInfo handwritePointInfo = drawInfo.getHandwritePointInfo();
                         // Unlike the path branches, the handwriting point list is passed on
-                        // without the y3.a check.
+                        // without the CollectionsUtil.isEmpty check.
                         drawHandwrite(new ArrayList<>(handwritePointInfo.getHandwritePointList()), handwritePointInfo.getColor(), handwritePointInfo.getAlpha());
                     } else if (drawInfo.hasEndDrawInfo()) {
                         // Posts the end-of-draw message at this entry's place in the list, after
@@ -451,13 +451,13 @@ public abstract class Zm2DRenderEventSink {
     }
 
     /**
-     * Needs a Context from d3.a(); without one it returns before decoding. Every image is decoded
+     * Needs a Context from AppContext.get(); without one it returns before decoding. Every image is decoded
      * with the same size bound and flags before being posted with its bounds.
      */
     public void drawImage(float left, float top, float right, float bottom, String imagePath) {
-        Context context = d3.a();
+        Context context = AppContext.get();
         if (context == null) {
-            h4.c("drawImage");
+            ErrorReporter.reportFailedCheck("drawImage");
             return;
         }
 
@@ -504,7 +504,7 @@ public abstract class Zm2DRenderEventSink {
 
     @Deprecated
     public void minusStatusbarHeight(boolean minus) {
-        h3.e(TAG, "minusStatusbarHeight=" + minus);
+        SdkLog.i(TAG, "minusStatusbarHeight=" + minus);
         minusStatusbarHeightImpl(mNativeHandle, minus);
     }
 

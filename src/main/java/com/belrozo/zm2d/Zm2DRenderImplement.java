@@ -39,11 +39,11 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import us.zoom.video_sdk.d3;
-import us.zoom.video_sdk.g1;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.o5;
+import us.zoom.video_sdk.AppContext;
+import us.zoom.video_sdk.IListener;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.DisplayUtils;
 
 public class Zm2DRenderImplement {
 
@@ -380,11 +380,11 @@ public class Zm2DRenderImplement {
          */
         private void refreshLayers() {
             if (mListener == null) {
-                h3.b(TAG, "this listener is null");
+                SdkLog.e(TAG, "this listener is null");
                 return;
             }
             if (!Zm2DUtil.isBitmapValid(mBitmap)) {
-                h3.b(TAG, "isBitmapValid is false");
+                SdkLog.e(TAG, "isBitmapValid is false");
                 return;
             }
 
@@ -392,14 +392,14 @@ public class Zm2DRenderImplement {
             try {
                 canvas = mListener.getLockCanvas();
                 if (canvas == null) {
-                    h3.b(TAG, "getLockCanvas is null");
+                    SdkLog.e(TAG, "getLockCanvas is null");
                     return;
                 }
 
                 // Drawing stops here if the listener reports a destroyed canvas; the finally block
                 // still unlocks and notifies.
                 if (mListener.isAnyCanvasDestroy()) {
-                    h3.e(TAG, "isAnyCanvasDestroy , return draw");
+                    SdkLog.i(TAG, "isAnyCanvasDestroy , return draw");
                     return;
                 }
 
@@ -423,7 +423,7 @@ public class Zm2DRenderImplement {
                     canvas.drawBitmap(mNameTagBitmap, mNameTagPos.x, mNameTagPos.y, null);
                 }
             } catch (Exception e) {
-                h4.a(e);
+                ErrorReporter.report(e);
             } finally {
                 // Runs on every exit path after the lock attempt, so the unlock and content update
                 // notification happen even when drawing fails.
@@ -450,7 +450,7 @@ public class Zm2DRenderImplement {
                 // isStoppped is set by stopThread, so messages still in flight after onRenderStop
                 // are discarded.
                 if (isStoppped) {
-                    h3.a(TAG, "handleMessage: render stopped");
+                    SdkLog.d(TAG, "handleMessage: render stopped");
                     return;
                 }
                 switch (msg.what) {
@@ -503,7 +503,7 @@ public class Zm2DRenderImplement {
      * The implementer owns the target surface: getLockCanvas and unlockCanvas bracket each
      * composite, and isAnyCanvasDestroy aborts one in progress.
      */
-    public interface IZm2DRenderImplementListener extends g1 {
+    public interface IZm2DRenderImplementListener extends IListener {
 
         Canvas getLockCanvas();
 
@@ -595,18 +595,18 @@ public class Zm2DRenderImplement {
             mDataMgr.runWithLock(() -> {
                 destroyBitmap();
 
-                Context context = d3.a();
+                Context context = AppContext.get();
                 if (context == null) {
-                    h4.c("createRenderBitmap");
+                    ErrorReporter.reportFailedCheck("createRenderBitmap");
                     return;
                 }
 
                 if (mDataMgr.isSupportRotateScreen()) {
-                    int bitmapSize = o5.p(context);
+                    int bitmapSize = DisplayUtils.getDisplayMaxSide(context);
                     mBitmap = Zm2DImageUtil.createBitmapSafe(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
                 } else {
                     mBitmap = Zm2DImageUtil.createBitmapSafe(
-                            o5.l(context), o5.k(context), Bitmap.Config.ARGB_8888);
+                            DisplayUtils.getDisplayWidth(context), DisplayUtils.getDisplayHeight(context), Bitmap.Config.ARGB_8888);
                 }
                 if (mBitmap != null) {
                     mCanvas = new Canvas(mBitmap);
@@ -636,7 +636,7 @@ public class Zm2DRenderImplement {
      * drawing methods stop use of a recycled bitmap.
      */
     private void destroyBitmap() {
-        h3.e(TAG, "destroyBitmap start");
+        SdkLog.i(TAG, "destroyBitmap start");
         mDataMgr.runWithLock(() -> {
             if (mNameTagBitmap != null && !mNameTagBitmap.isRecycled()) {
                 mNameTagCanvas = null;
@@ -649,7 +649,7 @@ public class Zm2DRenderImplement {
             }
 
             if (mBitmap != null && !mBitmap.isRecycled()) {
-                h3.e(TAG, "destroyBitmap");
+                SdkLog.i(TAG, "destroyBitmap");
                 mCanvas = null;
                 mBitmap.recycle();
                 mBitmap = null;
@@ -662,7 +662,7 @@ public class Zm2DRenderImplement {
      * is null and sendMessageToHandler drops messages; the thread then queues a refresh itself.
      */
     private void startThread() {
-        h3.e(TAG, "startThread");
+        SdkLog.i(TAG, "startThread");
         if (mRenderThread == null) {
             mRenderThread = new HandlerThread("Zm2DRenderThread") {
                 public void onLooperPrepared() {
@@ -681,7 +681,7 @@ public class Zm2DRenderImplement {
      * yet; isStoppped is set even when there was no thread to stop.
      */
     private void stopThread() {
-        h3.a(TAG, "stopThread: ");
+        SdkLog.d(TAG, "stopThread: ");
         if (mRenderThread != null) {
             if (mRenderHandler != null) {
                 mRenderHandler.removeCallbacksAndMessages(null);
@@ -731,12 +731,12 @@ public class Zm2DRenderImplement {
     }
 
     public void registerLister(IZm2DRenderImplementListener listener) {
-        h3.e(TAG, "registerLister");
+        SdkLog.i(TAG, "registerLister");
         mDataMgr.runWithLock(() -> mListener = listener);
     }
 
     public void unregisterListener() {
-        h3.e(TAG, "unregisterListener");
+        SdkLog.i(TAG, "unregisterListener");
         mDataMgr.runWithLock(() -> mListener = null);
     }
 
@@ -745,7 +745,7 @@ public class Zm2DRenderImplement {
      * a new thread queues its own once the handler exists.
      */
     public void onRenderStart() {
-        h3.e(TAG, "onRenderStart");
+        SdkLog.i(TAG, "onRenderStart");
         mDataMgr.runWithLock(() -> {
             createRenderBitmap();
             startThread();
@@ -757,7 +757,7 @@ public class Zm2DRenderImplement {
      * The timer is cancelled first so it cannot queue a refresh after the thread is gone.
      */
     public void onRenderStop() {
-        h3.e(TAG, "onRenderStop");
+        SdkLog.i(TAG, "onRenderStop");
         mDataMgr.runWithLock(() -> {
             stopTimer();
             stopThread();
@@ -929,9 +929,9 @@ public class Zm2DRenderImplement {
      * flag, so createRenderBitmap will not retry it.
      */
     public void configFileBitmap(int resourceID) {
-        Context context = d3.a();
+        Context context = AppContext.get();
         if (context == null) {
-            h4.c("createFeedbackBitmap");
+            ErrorReporter.reportFailedCheck("createFeedbackBitmap");
             return;
         }
         // Records whether the drawable is a bitmap drawable; updateSpotlightColor only tints when

@@ -35,7 +35,7 @@ import com.belrozo.zm2d.render.Zm2DGradientBrush;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.video_sdk.y3;
+import us.zoom.video_sdk.CollectionsUtil;
 
 public class Zm2DUtil {
     /**
@@ -316,9 +316,9 @@ public class Zm2DUtil {
         Shader shader = null;
         if (brush.getBrushType() == Zm2DGradientBrush.Zm2DBrushType.kZm2DBrushTypeSolid.ordinal()) {
             int color = 0;
-            // Solid brushes take the first color in the list, or 0 (fully transparent) when y3.a
+            // Solid brushes take the first color in the list, or 0 (fully transparent) when CollectionsUtil.isEmpty
             // reports true or the list has no entries.
-            if (!y3.a(brush.getColorListList()) && brush.getColorListList().size() > 0) {
+            if (!CollectionsUtil.isEmpty(brush.getColorListList()) && brush.getColorListList().size() > 0) {
                 color = brush.getColorListList().get(0);
             }
             mPaint.setColor(color);
@@ -331,14 +331,14 @@ public class Zm2DUtil {
             int[] colorList = null;
             float[] localList = null;
             // Converts the boxed lists into the primitive arrays the gradient constructors need; a
-            // list rejected by y3.a leaves its array null.
-            if (!y3.a(colors)) {
+            // list rejected by CollectionsUtil.isEmpty leaves its array null.
+            if (!CollectionsUtil.isEmpty(colors)) {
                 colorList = new int[colors.size()];
                 for (int i = 0; i < colors.size(); i++) {
                     colorList[i] = colors.get(i);
                 }
             }
-            if (!y3.a(radialGradiantPoss)) {
+            if (!CollectionsUtil.isEmpty(radialGradiantPoss)) {
                 localList = new float[radialGradiantPoss.size()];
                 for (int i = 0; i < radialGradiantPoss.size(); i++) {
                     localList[i] = radialGradiantPoss.get(i);

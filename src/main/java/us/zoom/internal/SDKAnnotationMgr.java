@@ -26,7 +26,7 @@ import us.zoom.sdk.ZoomVideoSDKShareHelper;
 import us.zoom.sdk.ZoomVideoSDKShareStatus;
 import us.zoom.sdk.ZoomVideoSDKUser;
 import us.zoom.sdk.ZoomVideoSDKVideoView;
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 public class SDKAnnotationMgr {
     static {
@@ -257,7 +257,7 @@ public class SDKAnnotationMgr {
             annotationStartup = false;
         } else {
             if (annotationView.getRenderView() != renderView) {
-                h3.b(TAG, "createAnnotationView fail for not equal renderInfo, may not be destroy correctly");
+                SdkLog.e(TAG, "createAnnotationView fail for not equal renderInfo, may not be destroy correctly");
 
                 annotationView = new SDKAnnotationView(app);
                 annotationStartup = false;
@@ -272,7 +272,7 @@ public class SDKAnnotationMgr {
      */
     public void destroyAnnotationView(long shareRenderInfo) {
         if (annotationView != null && annotationView.getRenderView() != shareRenderInfo) {
-            h3.b(TAG, "createAnnotationView fail for not equal renderInfo, may not be destroy correctly");
+            SdkLog.e(TAG, "createAnnotationView fail for not equal renderInfo, may not be destroy correctly");
             return;
         }
         if (annotationView != null) {

@@ -40,8 +40,8 @@ import com.belrozo.cmmlib.AppUtil;
 import com.belrozo.videobox.conference.jni.annotation.AnnotationSession;
 
 import us.zoom.internal.share.ScreenShareServer;
-import us.zoom.video_sdk.h3;
-import us.zoom.video_sdk.q3;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ThreadUtils;
 
 public class SDKAnnotationView extends FrameLayout implements IDrawingViewListener {
 
@@ -157,16 +157,16 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
      */
     private void initAndroidJni(boolean isMySelfAnnotation) {
         if (annotationSession == null) {
-            h3.e(TAG, "  initAndroidJni annotationSession is null");
+            SdkLog.i(TAG, "  initAndroidJni annotationSession is null");
             return;
         }
         ZmAnnotationInstance zmAnnotationMgr = ZmAnnotationMgr.getInstance();
         if (zmAnnotationMgr == null) {
-            h3.e(TAG, "initAndroidJni annotationMgr is null");
+            SdkLog.i(TAG, "initAndroidJni annotationMgr is null");
             return;
         }
         if (this.zmAnnotationMgr != null && zmAnnotationMgr == this.zmAnnotationMgr) {
-            q3.b("initAndroidJni");
+            ThreadUtils.trace("initAndroidJni");
             return;
         }
         if (!isMySelfAnnotation) {
@@ -203,7 +203,7 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
         }
         AnnoUIControllerMgr annoUIControllerMgr = AnnoUtil.getAnnoUIControllerMgr();
         if (annoUIControllerMgr == null) {
-            h3.e(TAG, "onToolSelected updateMobileTopBar is null");
+            SdkLog.i(TAG, "onToolSelected updateMobileTopBar is null");
             return;
         }
         annoUIControllerMgr.setAnnoTool(type.ordinal());
@@ -263,20 +263,20 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
         this.renderView = renderView;
         mbPresenter = isMyselfAnnotation;
 
-        h3.f(TAG, "onAnnotateStartedUp isMySelfAnnotation:%b renderInfo:%d", isMyselfAnnotation, renderView);
+        SdkLog.w(TAG, "onAnnotateStartedUp isMySelfAnnotation:%b renderInfo:%d", isMyselfAnnotation, renderView);
 
         // Without a joined session, start-up stops here with render info and the presenter flag
         // set but no annotation instance.
         this.annotationSession = SDKAnnotationMgr.getInstance().getAnnotationSession();
 
         if (annotationSession == null) {
-            h3.e(TAG, "onAnnotateStartedUp updateMobileTopBar is null");
+            SdkLog.i(TAG, "onAnnotateStartedUp updateMobileTopBar is null");
             return;
         }
         ZmAnnotationInstance zmAnnotationMgr = ZmAnnotationMgr.getInstance();
         if (zmAnnotationMgr != null) {
             //need to release the last time
-            h3.b(TAG, "onAnnotateShutDown, not call last share");
+            SdkLog.e(TAG, "onAnnotateShutDown, not call last share");
             onAnnotateShutDown();
             // Read again because shut-down clears the instance only when an annotation session is
             // active; if the instance survives, it is reused.
@@ -290,7 +290,7 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
                             null, R.drawable.zm_share_spolight_new));
             ZmAnnotationMgr.setInstance(zmAnnotationMgr);
         } else {
-            h3.b(TAG, "onAnnotateStartedUp, repeated calls");
+            SdkLog.e(TAG, "onAnnotateStartedUp, repeated calls");
         }
 
         ZmAnnotationSessionHelper.onAnnotateStartedUp(annotationSession, isMyselfAnnotation, renderView);
@@ -320,10 +320,10 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
      */
     public void onAnnotateShutDown() {
         if (AnnoUtil.getAnnoSession() == null) {
-            h3.e(TAG, "release annotationSession is null");
+            SdkLog.i(TAG, "release annotationSession is null");
             return;
         }
-        h3.b("annotate_log_AnnotationSession", "onAnnotateShutDown", new Object[0]);
+        SdkLog.e("annotate_log_AnnotationSession", "onAnnotateShutDown");
 
         ZmAnnotationMgr.clearInstance(0);
     }

@@ -31,7 +31,7 @@ import us.zoom.internal.AnnoTestBase;
 import us.zoom.internal.SDKAnnotationMgr;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
-import us.zoom.video_sdk.t4;
+import us.zoom.video_sdk.TrackedLiveData;
 
 /** Job 17: annotation signals observed through ZmAnnoLiveDataMgr. */
 public class LiveDataTest extends AnnoTestBase {
@@ -60,7 +60,7 @@ public class LiveDataTest extends AnnoTestBase {
     public void clientObserversFollowTheirLifecycleOwner() {
         ZoomVideoSDKAnnotationHelper helper = presenter();
         ZmAnnoViewModel model = instance().getViewModel();
-        t4<AnnoEventInfo> events = model.getNotifyEventType();
+        TrackedLiveData<AnnoEventInfo> events = model.getNotifyEventType();
         Screen screen = new Screen();
         List<AnnoEventInfo> seen = new ArrayList<>();
         HashMap<ZmAnnoLiveDataType, Observer> observers = new HashMap<>();

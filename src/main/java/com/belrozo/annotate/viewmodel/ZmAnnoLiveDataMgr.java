@@ -1,8 +1,10 @@
 /*
- * Registers caller-supplied Observers on the shared t4 instances held by a ZmAnnoViewModel and
- * keeps each returned w4 so they can be detached later. addObservers fills mLiveDataToObservers,
- * which maps each t4 to the w4 values obtained for it. unInitLiveDatas walks that map, optionally
- * calls b(true) on each t4, passes every stored w4 back to its t4, and then empties the map.
+ * Registers caller-supplied Observers on the shared TrackedLiveData instances held by a
+ * ZmAnnoViewModel and keeps each returned ObserverRegistration so they can be detached later.
+ * addObservers fills mLiveDataToObservers, which maps each TrackedLiveData to the
+ * ObserverRegistration values obtained for it. unInitLiveDatas walks that map, optionally calls
+ * clearValue(true) on each TrackedLiveData, passes every stored ObserverRegistration back to its
+ * TrackedLiveData, and then empties the map.
  * Calling addObservers again without unInitLiveDatas in between appends more entries to the same
  * lists.
  */
@@ -21,54 +23,54 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import us.zoom.video_sdk.h4;
-import us.zoom.video_sdk.q3;
-import us.zoom.video_sdk.t4;
-import us.zoom.video_sdk.w4;
-import us.zoom.video_sdk.y3;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.ThreadUtils;
+import us.zoom.video_sdk.TrackedLiveData;
+import us.zoom.video_sdk.ObserverRegistration;
+import us.zoom.video_sdk.CollectionsUtil;
 
 public class ZmAnnoLiveDataMgr {
     /**
-     * Keyed by the cached t4 from ZmAnnoLiveDataImpl, so several addObservers calls for the same
+     * Keyed by the cached TrackedLiveData from ZmAnnoLiveDataImpl, so several addObservers calls for the same
      * type share one list.
      */
-    protected HashMap<t4, List<w4>> mLiveDataToObservers = new HashMap<t4, List<w4>>();
+    protected HashMap<TrackedLiveData, List<ObserverRegistration>> mLiveDataToObservers = new HashMap<TrackedLiveData, List<ObserverRegistration>>();
 
     public void addObservers(ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, ZmAnnoViewModel annoViewModel, HashMap<ZmAnnoLiveDataType, Observer> liveDataType2observer) {
-        if (!q3.l()) {
-            h4.b("addObservers");
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.reportWrongThread("addObservers");
         }
         // Both owners are required, even on the branch that registers without lifecycleOwner.
         if (viewModelStoreOwner == null || lifecycleOwner == null) {
             return;
         }
         if (annoViewModel == null) {
-            h4.c("addObservers annoViewModel is null");
+            ErrorReporter.reportFailedCheck("addObservers annoViewModel is null");
             return;
         }
-        // A type whose t4 or Observer is missing is logged through h4.c and skipped; the remaining
+        // A type whose TrackedLiveData or Observer is missing is logged through ErrorReporter.reportFailedCheck and skipped; the remaining
         // types are still registered.
         for (ZmAnnoLiveDataType type : liveDataType2observer.keySet()) {
-            t4 liveData = annoViewModel.getLiveDataImpl().getOrCreateOldWhiteboardLiveData(type);
+            TrackedLiveData liveData = annoViewModel.getLiveDataImpl().getOrCreateOldWhiteboardLiveData(type);
             if (liveData == null) {
-                h4.c("addObservers");
+                ErrorReporter.reportFailedCheck("addObservers");
             } else {
                 Observer observer = liveDataType2observer.get(type);
                 if (observer == null) {
-                    h4.c("addObservers");
+                    ErrorReporter.reportFailedCheck("addObservers");
                 } else {
-                    List<w4> observers = null;
-                    w4 observerRegistration;
+                    List<ObserverRegistration> observers = null;
+                    ObserverRegistration observerRegistration;
                     AnnoDataMgr annoDataMgr = AnnoUtil.getAnnoDataMgr();
                     // ZR clients observe without a lifecycle owner
                     if (annoDataMgr != null && annoDataMgr.isZRClient()) {
-                        observerRegistration = liveData.a(observer);
+                        observerRegistration = liveData.addObserver(observer);
                     } else {
-                        observerRegistration = liveData.a(lifecycleOwner, observer);
+                        observerRegistration = liveData.addObserver(lifecycleOwner, observer);
                     }
                     observers = mLiveDataToObservers.get(liveData);
                     if (observers == null) {
-                        observers = new ArrayList<w4>();
+                        observers = new ArrayList<ObserverRegistration>();
                         mLiveDataToObservers.put(liveData, observers);
                     }
                     observers.add(observerRegistration);
@@ -78,32 +80,32 @@ public class ZmAnnoLiveDataMgr {
     }
 
     public void unInitLiveDatas() {
-        // Detaches the stored w4 values without calling b(true) on any t4.
+        // Detaches the stored ObserverRegistration values without calling clearValue(true) on any TrackedLiveData.
         unInitLiveDatas(false);
     }
 
     public void unInitLiveDatas(boolean clearData) {
-        if (!q3.l()) {
-            h4.b("unInitLiveData");
+        if (!ThreadUtils.isMainThread()) {
+            ErrorReporter.reportWrongThread("unInitLiveData");
         }
         if (mLiveDataToObservers.isEmpty()) {
             return;
         }
-        Set<t4> liveDatas = mLiveDataToObservers.keySet();
-        if (y3.a(liveDatas)) {
+        Set<TrackedLiveData> liveDatas = mLiveDataToObservers.keySet();
+        if (CollectionsUtil.isEmpty(liveDatas)) {
             return;
         }
-        for (t4 liveData : liveDatas) {
+        for (TrackedLiveData liveData : liveDatas) {
             if (liveData != null) {
                 if (clearData) {
-                    liveData.b(true);
+                    liveData.clearValue(true);
                 }
-                List<w4> observers = mLiveDataToObservers.get(liveData);
+                List<ObserverRegistration> observers = mLiveDataToObservers.get(liveData);
                 if (observers == null || observers.isEmpty()) {
                     continue;
                 }
-                for (w4 observer : observers) {
-                    liveData.a(observer);
+                for (ObserverRegistration observer : observers) {
+                    liveData.removeObserver(observer);
                 }
             }
         }
@@ -114,7 +116,7 @@ public class ZmAnnoLiveDataMgr {
 
     /**
      * ViewModelProvider keeps one ZmAnnoViewModel per ViewModelStoreOwner, so repeated calls with
-     * the same owner return the same instance and its cached t4 values. The result is cast to
+     * the same owner return the same instance and its cached TrackedLiveData values. The result is cast to
      * whatever T the caller expects.
      */
     public static <T extends ZmAnnoViewModel> T getAnnoViewModel(ViewModelStoreOwner viewModelStoreOwner) {

@@ -1,7 +1,7 @@
 package com.belrozo.annotate.viewmodel;
 
 /**
- * The annotation signals a ZmAnnoViewModel carries, one t4 each.
+ * The annotation signals a ZmAnnoViewModel carries, one TrackedLiveData each.
  */
 public enum ZmAnnoLiveDataType {
     AnnoColorPicked,

@@ -1,7 +1,7 @@
 /*
- * Android ViewModel that owns one ZmAnnoLiveDataImpl and exposes its six cached t4 instances
+ * Android ViewModel that owns one ZmAnnoLiveDataImpl and exposes its six cached TrackedLiveData instances
  * through typed getters. The impl caches by type, and ZmAnnoLiveDataMgr.addObservers reaches it
- * through getLiveDataImpl. So a getter and addObservers work on the same t4 for a given type, and
+ * through getLiveDataImpl. So a getter and addObservers work on the same TrackedLiveData for a given type, and
  * values set through a getter's result reach the observers registered there.
  */
 package com.belrozo.annotate.viewmodel;
@@ -12,7 +12,7 @@ import com.belrozo.annotate.ZmAnnotationInstance;
 import com.belrozo.annotate.protos.AnnotationProtos;
 
 import us.zoom.libtools.lifecycle.viewmodel.ZmBaseViewModel;
-import us.zoom.video_sdk.t4;
+import us.zoom.video_sdk.TrackedLiveData;
 
 public class ZmAnnoViewModel extends ZmBaseViewModel implements ZmAnnotationInstance.IAnnoModule {
 
@@ -24,30 +24,30 @@ public class ZmAnnoViewModel extends ZmBaseViewModel implements ZmAnnotationInst
         return mLiveDataImpl;
     }
 
-    public t4<Void> getAnnoTextBoxEndEditing() {
+    public TrackedLiveData<Void> getAnnoTextBoxEndEditing() {
         return mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoTextBoxEndEditing);
     }
 
-    public t4<Integer> getAnnoColorPicked() {
-        // The impl returns an untyped t4; the cast only fixes the element type that callers see,
+    public TrackedLiveData<Integer> getAnnoColorPicked() {
+        // The impl returns an untyped TrackedLiveData; the cast only fixes the element type that callers see,
         // and the same holds for the other casting getters.
-        return (t4<Integer>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoColorPicked);
+        return (TrackedLiveData<Integer>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoColorPicked);
     }
 
-    public t4<Void> getAnnoRepaint() {
+    public TrackedLiveData<Void> getAnnoRepaint() {
         return mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoRepaint);
     }
 
-    public t4<Pair<Integer, Integer>> getAnnoBeginEdit() {
-        return (t4<Pair<Integer, Integer>>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoBeginEdit);
+    public TrackedLiveData<Pair<Integer, Integer>> getAnnoBeginEdit() {
+        return (TrackedLiveData<Pair<Integer, Integer>>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoBeginEdit);
     }
 
-    public t4<Void> getAnnoDismissAllTip() {
+    public TrackedLiveData<Void> getAnnoDismissAllTip() {
         return mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.AnnoDismissAllTip);
     }
 
-    public t4<AnnotationProtos.AnnoEventInfo> getNotifyEventType() {
-        return (t4<AnnotationProtos.AnnoEventInfo>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.notifyEventType);
+    public TrackedLiveData<AnnotationProtos.AnnoEventInfo> getNotifyEventType() {
+        return (TrackedLiveData<AnnotationProtos.AnnoEventInfo>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.notifyEventType);
     }
 
     public String a() {

@@ -2,7 +2,7 @@ package us.zoom.libtools.storage;
 
 import android.content.Context;
 
-import us.zoom.video_sdk.d3;
+import us.zoom.video_sdk.AppContext;
 
 /**
  * Reads the SDK's shared preferences.
@@ -11,7 +11,7 @@ public class PreferenceUtil {
     private static final String PREFERENCE_NAME = "zm_sdk_preferences";
 
     public static String readStringValue(String key, String defaultValue) {
-        Context context = d3.a();
+        Context context = AppContext.get();
         if (context == null) {
             return defaultValue;
         }

@@ -15,7 +15,7 @@ import com.belrozo.annotate.AnnoToolType;
 
 import java.util.ArrayList;
 
-import us.zoom.video_sdk.h3;
+import us.zoom.video_sdk.SdkLog;
 
 @Deprecated
 public class AnnotationSession {
@@ -57,10 +57,9 @@ public class AnnotationSession {
 
     public final void setAndroidJni(long windowJni, long feedbackRender, long animationRender, long contentRender,
             long uiSink, long startbarHeight, boolean bShareScreen, boolean bHDpi) {
-        h3.e(TAG, "setAndroidJni windowJni=" + windowJni + " feedbackRender=" + feedbackRender
+        SdkLog.i(TAG, "setAndroidJni windowJni=" + windowJni + " feedbackRender=" + feedbackRender
                 + " animationRender=" + animationRender + " contentRender=" + contentRender + " uiSink=" + uiSink
-                + " startbarHeight=" + startbarHeight + " bShareScreen=" + bShareScreen + " bHDpi=" + bHDpi,
-                new Object[0]);
+                + " startbarHeight=" + startbarHeight + " bShareScreen=" + bShareScreen + " bHDpi=" + bHDpi);
         // Only nativePtr comes from the session itself; all handles and flags come from the
         // caller.
         setAndroidJniImpl(confInstType, nativePtr, windowJni, feedbackRender, animationRender, contentRender, uiSink,
@@ -68,7 +67,7 @@ public class AnnotationSession {
     }
 
     public final void setTool(AnnoToolType type) {
-        h3.a(TAG, "setTool() called with: type = [" + type + "] confInstType: " + confInstType, new Object[0]);
+        SdkLog.d(TAG, "setTool() called with: type = [" + type + "] confInstType: " + confInstType);
         // The tool is sent as its ordinal, so reordering the AnnoToolType constants changes which
         // native tool each value selects.
         setToolImpl(confInstType, nativePtr, type.ordinal());

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import us.zoom.internal.SDKApplication;
 
-public class d3 {
+public class AppContext {
 
     /**
      * The application Context the SDK was started with, or null before start-up.
      */
-    public static Context a() {
+    public static Context get() {
         return SDKApplication.getInstance();
     }
 }

@@ -3,12 +3,12 @@ package us.zoom.video_sdk;
 import java.io.Closeable;
 import java.io.IOException;
 
-public class i4 {
+public class IoUtils {
 
     /**
      * Closes quietly; null is allowed.
      */
-    public static void a(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;
         }

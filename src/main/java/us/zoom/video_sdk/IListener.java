@@ -3,5 +3,5 @@ package us.zoom.video_sdk;
 /**
  * Marks a listener interface.
  */
-public interface g1 {
+public interface IListener {
 }

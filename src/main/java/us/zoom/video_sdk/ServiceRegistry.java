@@ -6,18 +6,18 @@ import java.util.Map;
 import java.util.ServiceLoader;
 
 /**
- * Service lookup: a(Class) gives the first provider of that type declared through
+ * Service lookup: getService(Class) gives the first provider of that type declared through
  * java.util.ServiceLoader, or null when there is none.
  */
-public class a4 {
-    private static final a4 INSTANCE = new a4();
+public class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private final Map<Class<?>, Object> services = new HashMap<>();
 
-    public static a4 a() {
+    public static ServiceRegistry getInstance() {
         return INSTANCE;
     }
 
-    public synchronized <T> T a(Class<T> type) {
+    public synchronized <T> T getService(Class<T> type) {
         if (!services.containsKey(type)) {
             Iterator<T> providers = ServiceLoader.load(type).iterator();
             services.put(type, providers.hasNext() ? providers.next() : null);

@@ -1,15 +1,15 @@
 package us.zoom.video_sdk;
 
-public class l5 {
+public class StringUtils {
 
     /**
      * The string, or "" for null.
      */
-    public static String t(String s) {
+    public static String safeString(String s) {
         return s == null ? "" : s;
     }
 
-    public static boolean m(String s) {
+    public static boolean isEmptyOrNull(String s) {
         return s == null || s.isEmpty();
     }
 }

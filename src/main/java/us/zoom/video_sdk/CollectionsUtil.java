@@ -2,12 +2,12 @@ package us.zoom.video_sdk;
 
 import java.util.Collection;
 
-public class y3 {
+public class CollectionsUtil {
 
     /**
      * True for a null or empty collection.
      */
-    public static boolean a(Collection<?> collection) {
+    public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
 }

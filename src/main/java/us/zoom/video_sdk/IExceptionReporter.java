@@ -3,6 +3,6 @@ package us.zoom.video_sdk;
 /**
  * Receives exceptions that a component caught, with the thread and a formatted message.
  */
-public interface j0 {
-    void a(Thread thread, Throwable tr, String format, Object... args);
+public interface IExceptionReporter {
+    void report(Thread thread, Throwable tr, String format, Object... args);
 }

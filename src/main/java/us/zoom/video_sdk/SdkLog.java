@@ -5,28 +5,28 @@ import android.util.Log;
 import java.util.IllegalFormatException;
 
 /**
- * Logger: a debug, e info, f warn, b error. The message is formatted with its arguments; a format
+ * Logger: d debug, i info, w warn, e error. The message is formatted with its arguments; a format
  * that does not parse is logged as it stands.
  */
-public class h3 {
+public class SdkLog {
 
-    public static void a(String tag, String format, Object... args) {
+    public static void d(String tag, String format, Object... args) {
         Log.d(tag, format(format, args));
     }
 
-    public static void e(String tag, String format, Object... args) {
+    public static void i(String tag, String format, Object... args) {
         Log.i(tag, format(format, args));
     }
 
-    public static void f(String tag, String format, Object... args) {
+    public static void w(String tag, String format, Object... args) {
         Log.w(tag, format(format, args));
     }
 
-    public static void b(String tag, String format, Object... args) {
+    public static void e(String tag, String format, Object... args) {
         Log.e(tag, format(format, args));
     }
 
-    public static void b(String tag, Throwable tr, String format, Object... args) {
+    public static void e(String tag, Throwable tr, String format, Object... args) {
         Log.e(tag, format(format, args), tr);
     }
 

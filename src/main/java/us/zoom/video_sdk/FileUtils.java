@@ -17,13 +17,13 @@ import java.net.URL;
  * File helpers: the local path of a URL (fetched into the cache) or of a file URI, and copying a
  * file into the album.
  */
-public class j4 {
+public class FileUtils {
 
     /**
      * The local path of a URL's content: a file: URL's own path, or a copy of any other URL's
      * content in the app's cache directory; null when it cannot be fetched.
      */
-    public static String a(Context context, URL url) {
+    public static String getUrlLocalPath(Context context, URL url) {
         if (url == null) {
             return null;
         }
@@ -36,17 +36,17 @@ public class j4 {
             in = url.openStream();
             return copy(in, copy) ? copy.getAbsolutePath() : null;
         } catch (IOException e) {
-            h4.a(e);
+            ErrorReporter.report(e);
             return null;
         } finally {
-            i4.a(in);
+            IoUtils.closeQuietly(in);
         }
     }
 
     /**
      * The local path of a file: URI or of a plain path, or null for any other scheme.
      */
-    public static String c(Context context, Uri uri) {
+    public static String getUriLocalPath(Context context, Uri uri) {
         String scheme = uri.getScheme();
         if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) {
             return uri.getPath();
@@ -58,7 +58,7 @@ public class j4 {
      * Copies src to dir/name; a relative dir is taken below the external storage root, as an album
      * path is. Returns whether the copy was written.
      */
-    public static boolean a(Context context, String src, String dir, String name) {
+    public static boolean copyToAlbum(Context context, String src, String dir, String name) {
         File destDir = inAlbum(new File(dir));
         if (!destDir.exists() && !destDir.mkdirs()) {
             return false;
@@ -68,10 +68,10 @@ public class j4 {
             in = new FileInputStream(src);
             return copy(in, new File(destDir, name));
         } catch (IOException e) {
-            h4.a(e);
+            ErrorReporter.report(e);
             return false;
         } finally {
-            i4.a(in);
+            IoUtils.closeQuietly(in);
         }
     }
 
@@ -87,10 +87,10 @@ public class j4 {
             }
             return true;
         } catch (IOException e) {
-            h4.a(e);
+            ErrorReporter.report(e);
             return false;
         } finally {
-            i4.a(out);
+            IoUtils.closeQuietly(out);
         }
     }
 

@@ -7,9 +7,9 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Accessibility helpers.
  */
-public class n3 {
+public class AccessibilityUtils {
 
-    public static boolean c(Context context) {
+    public static boolean isAccessibilityOn(Context context) {
         if (context == null) {
             return false;
         }
@@ -17,7 +17,7 @@ public class n3 {
         return manager != null && manager.isEnabled();
     }
 
-    public static void a(View view, String text) {
+    public static void announce(View view, String text) {
         if (view != null) {
             view.announceForAccessibility(text);
         }
