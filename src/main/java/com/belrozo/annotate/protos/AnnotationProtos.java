@@ -284,70 +284,70 @@ public final class AnnotationProtos {
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CloudWBTransformListOrBuilder
             public List<CloudWBTransform> getTransformList() {
-                return Collections.unmodifiableList(((CloudWBTransformList) this.instance).getTransformList());
+                return Collections.unmodifiableList(instance.getTransformList());
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CloudWBTransformListOrBuilder
             public int getTransformCount() {
-                return ((CloudWBTransformList) this.instance).getTransformCount();
+                return instance.getTransformCount();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CloudWBTransformListOrBuilder
             public CloudWBTransform getTransform(int index) {
-                return ((CloudWBTransformList) this.instance).getTransform(index);
+                return instance.getTransform(index);
             }
 
             public Builder setTransform(int index, CloudWBTransform cloudWBTransform) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).setTransform(index, cloudWBTransform);
+                instance.setTransform(index, cloudWBTransform);
                 return this;
             }
 
             public Builder setTransform(int index, CloudWBTransform.Builder builder) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).setTransform(index, builder.build());
+                instance.setTransform(index, builder.build());
                 return this;
             }
 
             public Builder addTransform(CloudWBTransform cloudWBTransform) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).addTransform(cloudWBTransform);
+                instance.addTransform(cloudWBTransform);
                 return this;
             }
 
             public Builder addTransform(int index, CloudWBTransform cloudWBTransform) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).addTransform(index, cloudWBTransform);
+                instance.addTransform(index, cloudWBTransform);
                 return this;
             }
 
             public Builder addTransform(CloudWBTransform.Builder builder) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).addTransform(builder.build());
+                instance.addTransform(builder.build());
                 return this;
             }
 
             public Builder addTransform(int index, CloudWBTransform.Builder builder) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).addTransform(index, builder.build());
+                instance.addTransform(index, builder.build());
                 return this;
             }
 
             public Builder addAllTransform(Iterable<? extends CloudWBTransform> iterable) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).addAllTransform(iterable);
+                instance.addAllTransform(iterable);
                 return this;
             }
 
             public Builder clearTransform() {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).clearTransform();
+                instance.clearTransform();
                 return this;
             }
 
             public Builder removeTransform(int index) {
                 copyOnWrite();
-                ((CloudWBTransformList) this.instance).removeTransform(index);
+                instance.removeTransform(index);
                 return this;
             }
         }
@@ -1930,7 +1930,7 @@ public final class AnnotationProtos {
     @Override
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
-        Object arg1, Object arg2) {
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CloudWBContact();
@@ -5151,13 +5151,13 @@ public final class AnnotationProtos {
 
             public Builder setLeft(float value) {
                 copyOnWrite();
-                ((ContentMenuBase) instance).setLeft(value);
+                instance.setLeft(value);
                 return this;
             }
 
             public Builder clearLeft() {
                 copyOnWrite();
-                ((ContentMenuBase) instance).clearLeft();
+                instance.clearLeft();
                 return this;
             }
 
@@ -5173,13 +5173,13 @@ public final class AnnotationProtos {
 
             public Builder setTop(float value) {
                 copyOnWrite();
-                ((ContentMenuBase) instance).setTop(value);
+                instance.setTop(value);
                 return this;
             }
 
             public Builder clearTop() {
                 copyOnWrite();
-                ((ContentMenuBase) instance).clearTop();
+                instance.clearTop();
                 return this;
             }
 
@@ -5195,13 +5195,13 @@ public final class AnnotationProtos {
 
             public Builder setRight(float value) {
                 copyOnWrite();
-                ((ContentMenuBase) instance).setRight(value);
+                instance.setRight(value);
                 return this;
             }
 
             public Builder clearRight() {
                 copyOnWrite();
-                ((ContentMenuBase) instance).clearRight();
+                instance.clearRight();
                 return this;
             }
 
@@ -5217,13 +5217,13 @@ public final class AnnotationProtos {
 
             public Builder setBottom(float value) {
                 copyOnWrite();
-                ((ContentMenuBase) instance).setBottom(value);
+                instance.setBottom(value);
                 return this;
             }
 
             public Builder clearBottom() {
                 copyOnWrite();
-                ((ContentMenuBase) instance).clearBottom();
+                instance.clearBottom();
                 return this;
             }
 
@@ -5239,13 +5239,13 @@ public final class AnnotationProtos {
 
             public Builder setColor(int value) {
                 copyOnWrite();
-                ((ContentMenuBase) instance).setColor(value);
+                instance.setColor(value);
                 return this;
             }
 
             public Builder clearColor() {
                 copyOnWrite();
-                ((ContentMenuBase) instance).clearColor();
+                instance.clearColor();
                 return this;
             }
         }
@@ -5511,13 +5511,13 @@ public final class AnnotationProtos {
 
             public Builder setRspCode(int value) {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).setRspCode(value);
+                instance.setRspCode(value);
                 return this;
             }
 
             public Builder clearRspCode() {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).clearRspCode();
+                instance.clearRspCode();
                 return this;
             }
 
@@ -5538,19 +5538,19 @@ public final class AnnotationProtos {
 
             public Builder setShareUrl(String value) {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).setShareUrl(value);
+                instance.setShareUrl(value);
                 return this;
             }
 
             public Builder clearShareUrl() {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).clearShareUrl();
+                instance.clearShareUrl();
                 return this;
             }
 
             public Builder setShareUrlBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).setShareUrlBytes(bytes);
+                instance.setShareUrlBytes(bytes);
                 return this;
             }
 
@@ -5566,13 +5566,13 @@ public final class AnnotationProtos {
 
             public Builder setShareScope(int value) {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).setShareScope(value);
+                instance.setShareScope(value);
                 return this;
             }
 
             public Builder clearShareScope() {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).clearShareScope();
+                instance.clearShareScope();
                 return this;
             }
 
@@ -5588,13 +5588,13 @@ public final class AnnotationProtos {
 
             public Builder setShareRole(int value) {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).setShareRole(value);
+                instance.setShareRole(value);
                 return this;
             }
 
             public Builder clearShareRole() {
                 copyOnWrite();
-                ((ShareLinkResponse) instance).clearShareRole();
+                instance.clearShareRole();
                 return this;
             }
         }
@@ -9539,8 +9539,8 @@ public final class AnnotationProtos {
         private static final CDCTextInfo DEFAULT_INSTANCE;
 
         /**
-         * Mutable companion to CDCTextInfo. Every accessor casts this.instance to CDCTextInfo and
-         * forwards to the method of the same name. Mutators return this so calls can be chained.
+         * Mutable companion to CDCTextInfo. Every accessor forwards to the method of the same name
+         * on this.instance. Mutators return this so calls can be chained.
          */
         public static final class Builder extends GeneratedMessageLite.Builder<CDCTextInfo, Builder> implements CDCTextInfoOrBuilder {
             /**
@@ -9555,12 +9555,12 @@ public final class AnnotationProtos {
                 // Readers forward straight to this.instance and never call copyOnWrite(). Only the
                 // set, clear, add and remove methods do, so reading through a builder never
                 // triggers that call.
-                return ((CDCTextInfo) this.instance).hasFontSizeAuto();
+                return instance.hasFontSizeAuto();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean getFontSizeAuto() {
-                return ((CDCTextInfo) this.instance).getFontSizeAuto();
+                return instance.getFontSizeAuto();
             }
 
             public Builder setFontSizeAuto(boolean value) {
@@ -9569,211 +9569,211 @@ public final class AnnotationProtos {
                 // to this.instance without making that call first. A new setter that skips it or
                 // writes first breaks that rule.
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setFontSizeAuto(value);
+                instance.setFontSizeAuto(value);
                 return this;
             }
 
             public Builder clearFontSizeAuto() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearFontSizeAuto();
+                instance.clearFontSizeAuto();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasLeft() {
-                return ((CDCTextInfo) this.instance).hasLeft();
+                return instance.hasLeft();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getLeft() {
-                return ((CDCTextInfo) this.instance).getLeft();
+                return instance.getLeft();
             }
 
             public Builder setLeft(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setLeft(value);
+                instance.setLeft(value);
                 return this;
             }
 
             public Builder clearLeft() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearLeft();
+                instance.clearLeft();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasTop() {
-                return ((CDCTextInfo) this.instance).hasTop();
+                return instance.hasTop();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getTop() {
-                return ((CDCTextInfo) this.instance).getTop();
+                return instance.getTop();
             }
 
             public Builder setTop(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setTop(value);
+                instance.setTop(value);
                 return this;
             }
 
             public Builder clearTop() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearTop();
+                instance.clearTop();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasRight() {
-                return ((CDCTextInfo) this.instance).hasRight();
+                return instance.hasRight();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getRight() {
-                return ((CDCTextInfo) this.instance).getRight();
+                return instance.getRight();
             }
 
             public Builder setRight(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setRight(value);
+                instance.setRight(value);
                 return this;
             }
 
             public Builder clearRight() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearRight();
+                instance.clearRight();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasBottom() {
-                return ((CDCTextInfo) this.instance).hasBottom();
+                return instance.hasBottom();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getBottom() {
-                return ((CDCTextInfo) this.instance).getBottom();
+                return instance.getBottom();
             }
 
             public Builder setBottom(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setBottom(value);
+                instance.setBottom(value);
                 return this;
             }
 
             public Builder clearBottom() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearBottom();
+                instance.clearBottom();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasZoomFactor() {
-                return ((CDCTextInfo) this.instance).hasZoomFactor();
+                return instance.hasZoomFactor();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getZoomFactor() {
-                return ((CDCTextInfo) this.instance).getZoomFactor();
+                return instance.getZoomFactor();
             }
 
             public Builder setZoomFactor(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setZoomFactor(value);
+                instance.setZoomFactor(value);
                 return this;
             }
 
             public Builder clearZoomFactor() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearZoomFactor();
+                instance.clearZoomFactor();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasOffsetX() {
-                return ((CDCTextInfo) this.instance).hasOffsetX();
+                return instance.hasOffsetX();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getOffsetX() {
-                return ((CDCTextInfo) this.instance).getOffsetX();
+                return instance.getOffsetX();
             }
 
             public Builder setOffsetX(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setOffsetX(value);
+                instance.setOffsetX(value);
                 return this;
             }
 
             public Builder clearOffsetX() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearOffsetX();
+                instance.clearOffsetX();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasOffsetY() {
-                return ((CDCTextInfo) this.instance).hasOffsetY();
+                return instance.hasOffsetY();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getOffsetY() {
-                return ((CDCTextInfo) this.instance).getOffsetY();
+                return instance.getOffsetY();
             }
 
             public Builder setOffsetY(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setOffsetY(value);
+                instance.setOffsetY(value);
                 return this;
             }
 
             public Builder clearOffsetY() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearOffsetY();
+                instance.clearOffsetY();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasVerticalAlign() {
-                return ((CDCTextInfo) this.instance).hasVerticalAlign();
+                return instance.hasVerticalAlign();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public int getVerticalAlign() {
-                return ((CDCTextInfo) this.instance).getVerticalAlign();
+                return instance.getVerticalAlign();
             }
 
             public Builder setVerticalAlign(int value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setVerticalAlign(value);
+                instance.setVerticalAlign(value);
                 return this;
             }
 
             public Builder clearVerticalAlign() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearVerticalAlign();
+                instance.clearVerticalAlign();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasOrientation() {
-                return ((CDCTextInfo) this.instance).hasOrientation();
+                return instance.hasOrientation();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public int getOrientation() {
-                return ((CDCTextInfo) this.instance).getOrientation();
+                return instance.getOrientation();
             }
 
             public Builder setOrientation(int value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setOrientation(value);
+                instance.setOrientation(value);
                 return this;
             }
 
             public Builder clearOrientation() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearOrientation();
+                instance.clearOrientation();
                 return this;
             }
 
@@ -9782,22 +9782,22 @@ public final class AnnotationProtos {
                 // The list is wrapped read-only, so calling add, set or remove on the returned
                 // list throws UnsupportedOperationException. Items must be changed through this
                 // builder's add, set, remove and clear methods instead.
-                return Collections.unmodifiableList(((CDCTextInfo) this.instance).getCdcTextItemList());
+                return Collections.unmodifiableList(instance.getCdcTextItemList());
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public int getCdcTextItemCount() {
-                return ((CDCTextInfo) this.instance).getCdcTextItemCount();
+                return instance.getCdcTextItemCount();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public CDCTextItem getCdcTextItem(int index) {
-                return ((CDCTextInfo) this.instance).getCdcTextItem(index);
+                return instance.getCdcTextItem(index);
             }
 
             public Builder setCdcTextItem(int index, CDCTextItem item) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setCdcTextItem(index, item);
+                instance.setCdcTextItem(index, item);
                 return this;
             }
 
@@ -9805,19 +9805,19 @@ public final class AnnotationProtos {
                 // The builder overload calls build() at once and stores what it returns. The item
                 // is therefore taken as it stands at the moment of this call.
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setCdcTextItem(index, builder.build());
+                instance.setCdcTextItem(index, builder.build());
                 return this;
             }
 
             public Builder addCdcTextItem(CDCTextItem item) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).addCdcTextItem(item);
+                instance.addCdcTextItem(item);
                 return this;
             }
 
             public Builder addCdcTextItem(int index, CDCTextItem item) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).addCdcTextItem(index, item);
+                instance.addCdcTextItem(index, item);
                 return this;
             }
 
@@ -9825,13 +9825,13 @@ public final class AnnotationProtos {
                 // As with setCdcTextItem, the builder is built here, at the time of the call, and
                 // its result is what gets added.
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).addCdcTextItem(builder.build());
+                instance.addCdcTextItem(builder.build());
                 return this;
             }
 
             public Builder addCdcTextItem(int index, CDCTextItem.Builder builder) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).addCdcTextItem(index, builder.build());
+                instance.addCdcTextItem(index, builder.build());
                 return this;
             }
 
@@ -9841,140 +9841,140 @@ public final class AnnotationProtos {
              */
             public Builder addAllCdcTextItem(Iterable<? extends CDCTextItem> iterable) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).addAllCdcTextItem(iterable);
+                instance.addAllCdcTextItem(iterable);
                 return this;
             }
 
             public Builder clearCdcTextItem() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearCdcTextItem();
+                instance.clearCdcTextItem();
                 return this;
             }
 
             public Builder removeCdcTextItem(int index) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).removeCdcTextItem(index);
+                instance.removeCdcTextItem(index);
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasTextViewWidth() {
-                return ((CDCTextInfo) this.instance).hasTextViewWidth();
+                return instance.hasTextViewWidth();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getTextViewWidth() {
-                return ((CDCTextInfo) this.instance).getTextViewWidth();
+                return instance.getTextViewWidth();
             }
 
             public Builder setTextViewWidth(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setTextViewWidth(value);
+                instance.setTextViewWidth(value);
                 return this;
             }
 
             public Builder clearTextViewWidth() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearTextViewWidth();
+                instance.clearTextViewWidth();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasTextViewHeight() {
-                return ((CDCTextInfo) this.instance).hasTextViewHeight();
+                return instance.hasTextViewHeight();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public float getTextViewHeight() {
-                return ((CDCTextInfo) this.instance).getTextViewHeight();
+                return instance.getTextViewHeight();
             }
 
             public Builder setTextViewHeight(float value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setTextViewHeight(value);
+                instance.setTextViewHeight(value);
                 return this;
             }
 
             public Builder clearTextViewHeight() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearTextViewHeight();
+                instance.clearTextViewHeight();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasIsHasText() {
-                return ((CDCTextInfo) this.instance).hasIsHasText();
+                return instance.hasIsHasText();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean getIsHasText() {
-                return ((CDCTextInfo) this.instance).getIsHasText();
+                return instance.getIsHasText();
             }
 
             public Builder setIsHasText(boolean value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setIsHasText(value);
+                instance.setIsHasText(value);
                 return this;
             }
 
             public Builder clearIsHasText() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearIsHasText();
+                instance.clearIsHasText();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasIsFixedWidth() {
-                return ((CDCTextInfo) this.instance).hasIsFixedWidth();
+                return instance.hasIsFixedWidth();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean getIsFixedWidth() {
-                return ((CDCTextInfo) this.instance).getIsFixedWidth();
+                return instance.getIsFixedWidth();
             }
 
             public Builder setIsFixedWidth(boolean value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setIsFixedWidth(value);
+                instance.setIsFixedWidth(value);
                 return this;
             }
 
             public Builder clearIsFixedWidth() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearIsFixedWidth();
+                instance.clearIsFixedWidth();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasIsFixedHeight() {
-                return ((CDCTextInfo) this.instance).hasIsFixedHeight();
+                return instance.hasIsFixedHeight();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean getIsFixedHeight() {
-                return ((CDCTextInfo) this.instance).getIsFixedHeight();
+                return instance.getIsFixedHeight();
             }
 
             public Builder setIsFixedHeight(boolean value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setIsFixedHeight(value);
+                instance.setIsFixedHeight(value);
                 return this;
             }
 
             public Builder clearIsFixedHeight() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearIsFixedHeight();
+                instance.clearIsFixedHeight();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasText() {
-                return ((CDCTextInfo) this.instance).hasText();
+                return instance.hasText();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public String getText() {
-                return ((CDCTextInfo) this.instance).getText();
+                return instance.getText();
             }
 
             /**
@@ -9983,18 +9983,18 @@ public final class AnnotationProtos {
              */
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public ByteString getTextBytes() {
-                return ((CDCTextInfo) this.instance).getTextBytes();
+                return instance.getTextBytes();
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setText(str);
+                instance.setText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearText();
+                instance.clearText();
                 return this;
             }
 
@@ -10004,51 +10004,51 @@ public final class AnnotationProtos {
              */
             public Builder setTextBytes(ByteString bytes) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setTextBytes(bytes);
+                instance.setTextBytes(bytes);
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasTextType() {
-                return ((CDCTextInfo) this.instance).hasTextType();
+                return instance.hasTextType();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public int getTextType() {
-                return ((CDCTextInfo) this.instance).getTextType();
+                return instance.getTextType();
             }
 
             public Builder setTextType(int value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setTextType(value);
+                instance.setTextType(value);
                 return this;
             }
 
             public Builder clearTextType() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearTextType();
+                instance.clearTextType();
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean hasHasTextWidth() {
-                return ((CDCTextInfo) this.instance).hasHasTextWidth();
+                return instance.hasHasTextWidth();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.CDCTextInfoOrBuilder
             public boolean getHasTextWidth() {
-                return ((CDCTextInfo) this.instance).getHasTextWidth();
+                return instance.getHasTextWidth();
             }
 
             public Builder setHasTextWidth(boolean value) {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).setHasTextWidth(value);
+                instance.setHasTextWidth(value);
                 return this;
             }
 
             public Builder clearHasTextWidth() {
                 copyOnWrite();
-                ((CDCTextInfo) this.instance).clearHasTextWidth();
+                instance.clearHasTextWidth();
                 return this;
             }
         }
@@ -10734,8 +10734,7 @@ public final class AnnotationProtos {
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
-                    CDCTextItem defaultInstance = DEFAULT_INSTANCE;
-                    return defaultInstance;
+                    return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
                     Parser<CDCTextItem> parser = PARSER;
@@ -12429,10 +12428,10 @@ public final class AnnotationProtos {
             return imagePath_;
         }
 
-        private void setImagePath(String string) {
-            string.getClass();
+        private void setImagePath(String value) {
+            value.getClass();
             bitField0_ |= 0x00000001;
-            imagePath_ = string;
+            imagePath_ = value;
         }
 
         private void clearImagePath() {
@@ -12461,9 +12460,9 @@ public final class AnnotationProtos {
             return left_;
         }
 
-        private void setLeft(float f2) {
+        private void setLeft(float value) {
             bitField0_ |= 0x00000002;
-            left_ = f2;
+            left_ = value;
         }
 
         private void clearLeft() {
@@ -12481,9 +12480,9 @@ public final class AnnotationProtos {
             return top_;
         }
 
-        private void setTop(float f2) {
+        private void setTop(float value) {
             bitField0_ |= 0x00000004;
-            top_ = f2;
+            top_ = value;
         }
 
         private void clearTop() {
@@ -12501,9 +12500,9 @@ public final class AnnotationProtos {
             return right_;
         }
 
-        private void setRight(float f2) {
+        private void setRight(float value) {
             bitField0_ |= 0x00000008;
-            right_ = f2;
+            right_ = value;
         }
 
         private void clearRight() {
@@ -12521,9 +12520,9 @@ public final class AnnotationProtos {
             return bottom_;
         }
 
-        private void setBottom(float f2) {
+        private void setBottom(float value) {
             bitField0_ |= 0x00000010;
-            bottom_ = f2;
+            bottom_ = value;
         }
 
         private void clearBottom() {
@@ -12555,15 +12554,15 @@ public final class AnnotationProtos {
                     extensionRegistry);
         }
 
-        public static DrawImageInfo parseFrom(byte[] bArr)
+        public static DrawImageInfo parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static DrawImageInfo parseFrom(byte[] bArr,
+        public static DrawImageInfo parseFrom(byte[] bytes,
                                               ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static DrawImageInfo parseFrom(InputStream inputStream)
@@ -12620,19 +12619,19 @@ public final class AnnotationProtos {
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-                                          Object object,
-                                          Object object2) {
+                                          Object arg0,
+                                          Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DrawImageInfo();
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    Object[] objectArray = new Object[]{"bitField0_", "imagePath_",
+                    Object[] objects = new Object[]{"bitField0_", "imagePath_",
                             "left_", "top_", "right_", "bottom_"};
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1208\0\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004",
-                            objectArray);
+                            objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -12671,144 +12670,122 @@ public final class AnnotationProtos {
 
             @Override
             public boolean hasImagePath() {
-                boolean bl;
-                bl = ((DrawImageInfo) this.instance).hasImagePath();
-                return bl;
+                return instance.hasImagePath();
             }
 
             @Override
             public String getImagePath() {
-                String string;
-                string = ((DrawImageInfo) this.instance).getImagePath();
-                return string;
+                return instance.getImagePath();
             }
 
             @Override
             public ByteString getImagePathBytes() {
-                ByteString byteString;
-                byteString = ((DrawImageInfo) this.instance).getImagePathBytes();
-                return byteString;
+                return instance.getImagePathBytes();
             }
 
-            public Builder setImagePath(String string) {
+            public Builder setImagePath(String value) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setImagePath(string);
+                instance.setImagePath(value);
                 return this;
             }
 
             public Builder clearImagePath() {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).clearImagePath();
+                instance.clearImagePath();
                 return this;
             }
 
             public Builder setImagePathBytes(ByteString byteString) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setImagePathBytes(byteString);
+                instance.setImagePathBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasLeft() {
-                boolean bl;
-                bl = ((DrawImageInfo) this.instance).hasLeft();
-                return bl;
+                return instance.hasLeft();
             }
 
             @Override
             public float getLeft() {
-                float f2;
-                f2 = ((DrawImageInfo) this.instance).getLeft();
-                return f2;
+                return instance.getLeft();
             }
 
-            public Builder setLeft(float f2) {
+            public Builder setLeft(float value) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setLeft(f2);
+                instance.setLeft(value);
                 return this;
             }
 
             public Builder clearLeft() {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).clearLeft();
+                instance.clearLeft();
                 return this;
             }
 
             @Override
             public boolean hasTop() {
-                boolean bl;
-                bl = ((DrawImageInfo) this.instance).hasTop();
-                return bl;
+                return instance.hasTop();
             }
 
             @Override
             public float getTop() {
-                float f2;
-                f2 = ((DrawImageInfo) this.instance).getTop();
-                return f2;
+                return instance.getTop();
             }
 
-            public Builder setTop(float f2) {
+            public Builder setTop(float value) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setTop(f2);
+                instance.setTop(value);
                 return this;
             }
 
             public Builder clearTop() {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).clearTop();
+                instance.clearTop();
                 return this;
             }
 
             @Override
             public boolean hasRight() {
-                boolean bl;
-                bl = ((DrawImageInfo) this.instance).hasRight();
-                return bl;
+                return instance.hasRight();
             }
 
             @Override
             public float getRight() {
-                float f2;
-                f2 = ((DrawImageInfo) this.instance).getRight();
-                return f2;
+                return instance.getRight();
             }
 
-            public Builder setRight(float f2) {
+            public Builder setRight(float value) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setRight(f2);
+                instance.setRight(value);
                 return this;
             }
 
             public Builder clearRight() {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).clearRight();
+                instance.clearRight();
                 return this;
             }
 
             @Override
             public boolean hasBottom() {
-                boolean bl;
-                bl = ((DrawImageInfo) this.instance).hasBottom();
-                return bl;
+                return instance.hasBottom();
             }
 
             @Override
             public float getBottom() {
-                float f2;
-                f2 = ((DrawImageInfo) this.instance).getBottom();
-                return f2;
+                return instance.getBottom();
             }
 
-            public Builder setBottom(float f2) {
+            public Builder setBottom(float value) {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).setBottom(f2);
+                instance.setBottom(value);
                 return this;
             }
 
             public Builder clearBottom() {
                 this.copyOnWrite();
-                ((DrawImageInfo) this.instance).clearBottom();
+                instance.clearBottom();
                 return this;
             }
         }
@@ -13655,100 +13632,100 @@ public final class AnnotationProtos {
             }
 
             public List<DrawAnnoPath> getDrawAnnoPathList() {
-                return Collections.unmodifiableList(((DrawGradientPathInfo) this.instance).getDrawAnnoPathList());
+                return Collections.unmodifiableList(instance.getDrawAnnoPathList());
             }
 
             public int getDrawAnnoPathCount() {
-                return ((DrawGradientPathInfo) this.instance).getDrawAnnoPathCount();
+                return instance.getDrawAnnoPathCount();
             }
 
-            public DrawAnnoPath getDrawAnnoPath(int i) {
-                return ((DrawGradientPathInfo) this.instance).getDrawAnnoPath(i);
+            public DrawAnnoPath getDrawAnnoPath(int index) {
+                return instance.getDrawAnnoPath(index);
             }
 
-            public Builder setDrawAnnoPath(int i, DrawAnnoPath drawAnnoPath) {
+            public Builder setDrawAnnoPath(int index, DrawAnnoPath drawAnnoPath) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).setDrawAnnoPath(i, drawAnnoPath);
+                instance.setDrawAnnoPath(index, drawAnnoPath);
                 return this;
             }
 
-            public Builder setDrawAnnoPath(int i, DrawAnnoPath.Builder builder) {
+            public Builder setDrawAnnoPath(int index, DrawAnnoPath.Builder builder) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).setDrawAnnoPath(i, builder.build());
+                instance.setDrawAnnoPath(index, builder.build());
                 return this;
             }
 
             public Builder addDrawAnnoPath(DrawAnnoPath drawAnnoPath) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).addDrawAnnoPath(drawAnnoPath);
+                instance.addDrawAnnoPath(drawAnnoPath);
                 return this;
             }
 
-            public Builder addDrawAnnoPath(int i, DrawAnnoPath drawAnnoPath) {
+            public Builder addDrawAnnoPath(int index, DrawAnnoPath drawAnnoPath) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).addDrawAnnoPath(i, drawAnnoPath);
+                instance.addDrawAnnoPath(index, drawAnnoPath);
                 return this;
             }
 
             public Builder addDrawAnnoPath(DrawAnnoPath.Builder builder) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).addDrawAnnoPath(builder.build());
+                instance.addDrawAnnoPath(builder.build());
                 return this;
             }
 
-            public Builder addDrawAnnoPath(int i, DrawAnnoPath.Builder builder) {
+            public Builder addDrawAnnoPath(int index, DrawAnnoPath.Builder builder) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).addDrawAnnoPath(i, builder.build());
+                instance.addDrawAnnoPath(index, builder.build());
                 return this;
             }
 
             public Builder addAllDrawAnnoPath(Iterable<? extends DrawAnnoPath> iterable) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).addAllDrawAnnoPath(iterable);
+                instance.addAllDrawAnnoPath(iterable);
                 return this;
             }
 
             public Builder clearDrawAnnoPath() {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).clearDrawAnnoPath();
+                instance.clearDrawAnnoPath();
                 return this;
             }
 
-            public Builder removeDrawAnnoPath(int i) {
+            public Builder removeDrawAnnoPath(int index) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).removeDrawAnnoPath(i);
+                instance.removeDrawAnnoPath(index);
                 return this;
             }
 
             public boolean hasDrawAnnoGradientBrush() {
-                return ((DrawGradientPathInfo) this.instance).hasDrawAnnoGradientBrush();
+                return instance.hasDrawAnnoGradientBrush();
             }
 
             public DrawAnnoGradientBrush getDrawAnnoGradientBrush() {
-                return ((DrawGradientPathInfo) this.instance).getDrawAnnoGradientBrush();
+                return instance.getDrawAnnoGradientBrush();
             }
 
             public Builder setDrawAnnoGradientBrush(DrawAnnoGradientBrush drawAnnoGradientBrush) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).setDrawAnnoGradientBrush(drawAnnoGradientBrush);
+                instance.setDrawAnnoGradientBrush(drawAnnoGradientBrush);
                 return this;
             }
 
             public Builder setDrawAnnoGradientBrush(DrawAnnoGradientBrush.Builder builder) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).setDrawAnnoGradientBrush(builder.build());
+                instance.setDrawAnnoGradientBrush(builder.build());
                 return this;
             }
 
             public Builder mergeDrawAnnoGradientBrush(DrawAnnoGradientBrush drawAnnoGradientBrush) {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).mergeDrawAnnoGradientBrush(drawAnnoGradientBrush);
+                instance.mergeDrawAnnoGradientBrush(drawAnnoGradientBrush);
                 return this;
             }
 
             public Builder clearDrawAnnoGradientBrush() {
                 copyOnWrite();
-                ((DrawGradientPathInfo) this.instance).clearDrawAnnoGradientBrush();
+                instance.clearDrawAnnoGradientBrush();
                 return this;
             }
         }
@@ -13792,10 +13769,10 @@ public final class AnnotationProtos {
             }
         }
 
-        private void setDrawAnnoPath(int i, DrawAnnoPath drawAnnoPath) {
+        private void setDrawAnnoPath(int index, DrawAnnoPath drawAnnoPath) {
             drawAnnoPath.getClass();
             ensureDrawAnnoPathIsMutable();
-            this.drawAnnoPath_.set(i, drawAnnoPath);
+            this.drawAnnoPath_.set(index, drawAnnoPath);
         }
 
         private void addDrawAnnoPath(DrawAnnoPath drawAnnoPath) {
@@ -13804,10 +13781,10 @@ public final class AnnotationProtos {
             this.drawAnnoPath_.add(drawAnnoPath);
         }
 
-        private void addDrawAnnoPath(int i, DrawAnnoPath drawAnnoPath) {
+        private void addDrawAnnoPath(int index, DrawAnnoPath drawAnnoPath) {
             drawAnnoPath.getClass();
             ensureDrawAnnoPathIsMutable();
-            this.drawAnnoPath_.add(i, drawAnnoPath);
+            this.drawAnnoPath_.add(index, drawAnnoPath);
         }
 
         private void addAllDrawAnnoPath(Iterable<? extends DrawAnnoPath> iterable) {
@@ -13819,9 +13796,9 @@ public final class AnnotationProtos {
             this.drawAnnoPath_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeDrawAnnoPath(int i) {
+        private void removeDrawAnnoPath(int index) {
             ensureDrawAnnoPathIsMutable();
-            this.drawAnnoPath_.remove(i);
+            this.drawAnnoPath_.remove(index);
         }
 
         private void setDrawAnnoGradientBrush(DrawAnnoGradientBrush drawAnnoGradientBrush) {
@@ -13928,12 +13905,12 @@ public final class AnnotationProtos {
             return this.drawAnnoPath_.size();
         }
 
-        public DrawAnnoPath getDrawAnnoPath(int i) {
-            return this.drawAnnoPath_.get(i);
+        public DrawAnnoPath getDrawAnnoPath(int index) {
+            return this.drawAnnoPath_.get(index);
         }
 
-        public DrawAnnoPathOrBuilder getDrawAnnoPathOrBuilder(int i) {
-            return this.drawAnnoPath_.get(i);
+        public DrawAnnoPathOrBuilder getDrawAnnoPathOrBuilder(int index) {
+            return this.drawAnnoPath_.get(index);
         }
 
         public boolean hasDrawAnnoGradientBrush() {
@@ -13950,7 +13927,7 @@ public final class AnnotationProtos {
 
         DrawAnnoGradientBrush getDrawAnnoGradientBrush();
 
-        DrawAnnoPath getDrawAnnoPath(int i);
+        DrawAnnoPath getDrawAnnoPath(int index);
 
         int getDrawAnnoPathCount();
 
@@ -19540,9 +19517,9 @@ public final class AnnotationProtos {
         private WbContentCapturedParams() {
         }
 
-        private void setWidth(int i) {
+        private void setWidth(int value) {
             this.bitField0_ |= 1;
-            this.width_ = i;
+            this.width_ = value;
         }
 
         private void clearWidth() {
@@ -19560,9 +19537,9 @@ public final class AnnotationProtos {
             return this.width_;
         }
 
-        private void setHeight(int i) {
+        private void setHeight(int value) {
             this.bitField0_ |= 2;
-            this.height_ = i;
+            this.height_ = value;
         }
 
         private void clearHeight() {
@@ -19584,48 +19561,48 @@ public final class AnnotationProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static WbContentCapturedParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static WbContentCapturedParams parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static WbContentCapturedParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static WbContentCapturedParams parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static WbContentCapturedParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static WbContentCapturedParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static WbContentCapturedParams parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static WbContentCapturedParams parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static WbContentCapturedParams parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static WbContentCapturedParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WbContentCapturedParams parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static WbContentCapturedParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static WbContentCapturedParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static WbContentCapturedParams parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static WbContentCapturedParams parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static WbContentCapturedParams parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static WbContentCapturedParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -19651,15 +19628,15 @@ public final class AnnotationProtos {
                 return this.instance.getWidth();
             }
 
-            public Builder setWidth(int i) {
+            public Builder setWidth(int value) {
                 copyOnWrite();
-                ((WbContentCapturedParams) this.instance).setWidth(i);
+                instance.setWidth(value);
                 return this;
             }
 
             public Builder clearWidth() {
                 copyOnWrite();
-                ((WbContentCapturedParams) this.instance).clearWidth();
+                instance.clearWidth();
                 return this;
             }
 
@@ -19673,22 +19650,22 @@ public final class AnnotationProtos {
                 return this.instance.getHeight();
             }
 
-            public Builder setHeight(int i) {
+            public Builder setHeight(int value) {
                 copyOnWrite();
-                ((WbContentCapturedParams) this.instance).setHeight(i);
+                instance.setHeight(value);
                 return this;
             }
 
             public Builder clearHeight() {
                 copyOnWrite();
-                ((WbContentCapturedParams) this.instance).clearHeight();
+                instance.clearHeight();
                 return this;
             }
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-            switch (fVar) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WbContentCapturedParams();
                 case NEW_BUILDER:
@@ -19698,17 +19675,17 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<WbContentCapturedParams> d1Var = PARSER;
-                    if (d1Var == null) {
+                    Parser<WbContentCapturedParams> parser = PARSER;
+                    if (parser == null) {
                         synchronized (WbContentCapturedParams.class) {
-                            d1Var = PARSER;
-                            if (d1Var == null) {
-                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = d1Var;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return d1Var;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -19751,9 +19728,9 @@ public final class AnnotationProtos {
         private CanvasParams() {
         }
 
-        private void setViewHandle(long j) {
+        private void setViewHandle(long value) {
             this.bitField0_ |= 1;
-            this.viewHandle_ = j;
+            this.viewHandle_ = value;
         }
 
         private void clearViewHandle() {
@@ -19771,9 +19748,9 @@ public final class AnnotationProtos {
             return this.viewHandle_;
         }
 
-        private void setBgColor(int i) {
+        private void setBgColor(int value) {
             this.bitField0_ |= 2;
-            this.bgColor_ = i;
+            this.bgColor_ = value;
         }
 
         private void clearBgColor() {
@@ -19791,9 +19768,9 @@ public final class AnnotationProtos {
             return this.bgColor_;
         }
 
-        private void setAlpha(float f) {
+        private void setAlpha(float value) {
             this.bitField0_ |= 4;
-            this.alpha_ = f;
+            this.alpha_ = value;
         }
 
         private void clearAlpha() {
@@ -19811,9 +19788,9 @@ public final class AnnotationProtos {
             return this.alpha_;
         }
 
-        private void setOriginalColor(int i) {
+        private void setOriginalColor(int value) {
             this.bitField0_ |= 8;
-            this.originalColor_ = i;
+            this.originalColor_ = value;
         }
 
         private void clearOriginalColor() {
@@ -19831,9 +19808,9 @@ public final class AnnotationProtos {
             return this.originalColor_;
         }
 
-        private void setTargetColor(int i) {
+        private void setTargetColor(int value) {
             this.bitField0_ |= 16;
-            this.targetColor_ = i;
+            this.targetColor_ = value;
         }
 
         private void clearTargetColor() {
@@ -19855,48 +19832,48 @@ public final class AnnotationProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CanvasParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static CanvasParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CanvasParams parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static CanvasParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CanvasParams parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static CanvasParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static CanvasParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CanvasParams parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CanvasParams parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static CanvasParams parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static CanvasParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CanvasParams parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CanvasParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static CanvasParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CanvasParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CanvasParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CanvasParams parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static CanvasParams parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static CanvasParams parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static CanvasParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -19922,15 +19899,15 @@ public final class AnnotationProtos {
                 return this.instance.getViewHandle();
             }
 
-            public Builder setViewHandle(long j) {
+            public Builder setViewHandle(long value) {
                 copyOnWrite();
-                ((CanvasParams) this.instance).setViewHandle(j);
+                instance.setViewHandle(value);
                 return this;
             }
 
             public Builder clearViewHandle() {
                 copyOnWrite();
-                ((CanvasParams) this.instance).clearViewHandle();
+                instance.clearViewHandle();
                 return this;
             }
 
@@ -19944,15 +19921,15 @@ public final class AnnotationProtos {
                 return this.instance.getBgColor();
             }
 
-            public Builder setBgColor(int i) {
+            public Builder setBgColor(int value) {
                 copyOnWrite();
-                ((CanvasParams) this.instance).setBgColor(i);
+                instance.setBgColor(value);
                 return this;
             }
 
             public Builder clearBgColor() {
                 copyOnWrite();
-                ((CanvasParams) this.instance).clearBgColor();
+                instance.clearBgColor();
                 return this;
             }
 
@@ -19966,15 +19943,15 @@ public final class AnnotationProtos {
                 return this.instance.getAlpha();
             }
 
-            public Builder setAlpha(float f) {
+            public Builder setAlpha(float value) {
                 copyOnWrite();
-                ((CanvasParams) this.instance).setAlpha(f);
+                instance.setAlpha(value);
                 return this;
             }
 
             public Builder clearAlpha() {
                 copyOnWrite();
-                ((CanvasParams) this.instance).clearAlpha();
+                instance.clearAlpha();
                 return this;
             }
 
@@ -19988,15 +19965,15 @@ public final class AnnotationProtos {
                 return this.instance.getOriginalColor();
             }
 
-            public Builder setOriginalColor(int i) {
+            public Builder setOriginalColor(int value) {
                 copyOnWrite();
-                ((CanvasParams) this.instance).setOriginalColor(i);
+                instance.setOriginalColor(value);
                 return this;
             }
 
             public Builder clearOriginalColor() {
                 copyOnWrite();
-                ((CanvasParams) this.instance).clearOriginalColor();
+                instance.clearOriginalColor();
                 return this;
             }
 
@@ -20010,22 +19987,22 @@ public final class AnnotationProtos {
                 return this.instance.getTargetColor();
             }
 
-            public Builder setTargetColor(int i) {
+            public Builder setTargetColor(int value) {
                 copyOnWrite();
-                ((CanvasParams) this.instance).setTargetColor(i);
+                instance.setTargetColor(value);
                 return this;
             }
 
             public Builder clearTargetColor() {
                 copyOnWrite();
-                ((CanvasParams) this.instance).clearTargetColor();
+                instance.clearTargetColor();
                 return this;
             }
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-            switch (fVar) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CanvasParams();
                 case NEW_BUILDER:
@@ -20035,17 +20012,17 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<CanvasParams> d1Var = PARSER;
-                    if (d1Var == null) {
+                    Parser<CanvasParams> parser = PARSER;
+                    if (parser == null) {
                         synchronized (CanvasParams.class) {
-                            d1Var = PARSER;
-                            if (d1Var == null) {
-                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = d1Var;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return d1Var;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -20801,65 +20778,65 @@ public final class AnnotationProtos {
             @Override
             public List<CloudWBUser> getUsersList() {
                 return Collections.unmodifiableList(
-                        ((RequestChangingDASUserRoleParams) instance).getUsersList());
+                        instance.getUsersList());
             }
             @Override
             public int getUsersCount() {
-                return ((RequestChangingDASUserRoleParams) instance).getUsersCount();
+                return instance.getUsersCount();
             }
             @Override
             public CloudWBUser getUsers(int index) {
-                return ((RequestChangingDASUserRoleParams) instance).getUsers(index);
+                return instance.getUsers(index);
             }
             public Builder setUsers(
                     int index, CloudWBUser value) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).setUsers(index, value);
+                instance.setUsers(index, value);
                 return this;
             }
             public Builder setUsers(
                     int index, CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).setUsers(index, builderForValue.build());
+                instance.setUsers(index, builderForValue.build());
                 return this;
             }
             public Builder addUsers(CloudWBUser value) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).addUsers(value);
+                instance.addUsers(value);
                 return this;
             }
             public Builder addUsers(
                     int index, CloudWBUser value) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).addUsers(index, value);
+                instance.addUsers(index, value);
                 return this;
             }
             public Builder addUsers(
                     CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).addUsers(builderForValue.build());
+                instance.addUsers(builderForValue.build());
                 return this;
             }
             public Builder addUsers(
                     int index, CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).addUsers(index, builderForValue.build());
+                instance.addUsers(index, builderForValue.build());
                 return this;
             }
             public Builder addAllUsers(
                     Iterable<? extends CloudWBUser> values) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).addAllUsers(values);
+                instance.addAllUsers(values);
                 return this;
             }
             public Builder clearUsers() {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).clearUsers();
+                instance.clearUsers();
                 return this;
             }
             public Builder removeUsers(int index) {
                 copyOnWrite();
-                ((RequestChangingDASUserRoleParams) instance).removeUsers(index);
+                instance.removeUsers(index);
                 return this;
             }
 
@@ -21096,65 +21073,65 @@ public final class AnnotationProtos {
             @Override
             public List<CloudWBUser> getUsersList() {
                 return Collections.unmodifiableList(
-                        ((RequestShareParams) instance).getUsersList());
+                        instance.getUsersList());
             }
             @Override
             public int getUsersCount() {
-                return ((RequestShareParams) instance).getUsersCount();
+                return instance.getUsersCount();
             }
             @Override
             public CloudWBUser getUsers(int index) {
-                return ((RequestShareParams) instance).getUsers(index);
+                return instance.getUsers(index);
             }
             public Builder setUsers(
                     int index, CloudWBUser value) {
                 copyOnWrite();
-                ((RequestShareParams) instance).setUsers(index, value);
+                instance.setUsers(index, value);
                 return this;
             }
             public Builder setUsers(
                     int index, CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestShareParams) instance).setUsers(index, builderForValue.build());
+                instance.setUsers(index, builderForValue.build());
                 return this;
             }
             public Builder addUsers(CloudWBUser value) {
                 copyOnWrite();
-                ((RequestShareParams) instance).addUsers(value);
+                instance.addUsers(value);
                 return this;
             }
             public Builder addUsers(
                     int index, CloudWBUser value) {
                 copyOnWrite();
-                ((RequestShareParams) instance).addUsers(index, value);
+                instance.addUsers(index, value);
                 return this;
             }
             public Builder addUsers(
                     CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestShareParams) instance).addUsers(builderForValue.build());
+                instance.addUsers(builderForValue.build());
                 return this;
             }
             public Builder addUsers(
                     int index, CloudWBUser.Builder builderForValue) {
                 copyOnWrite();
-                ((RequestShareParams) instance).addUsers(index, builderForValue.build());
+                instance.addUsers(index, builderForValue.build());
                 return this;
             }
             public Builder addAllUsers(
                     Iterable<? extends CloudWBUser> values) {
                 copyOnWrite();
-                ((RequestShareParams) instance).addAllUsers(values);
+                instance.addAllUsers(values);
                 return this;
             }
             public Builder clearUsers() {
                 copyOnWrite();
-                ((RequestShareParams) instance).clearUsers();
+                instance.clearUsers();
                 return this;
             }
             public Builder removeUsers(int index) {
                 copyOnWrite();
-                ((RequestShareParams) instance).removeUsers(index);
+                instance.removeUsers(index);
                 return this;
             }
 
@@ -21375,11 +21352,11 @@ public final class AnnotationProtos {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objArr = new Object[3];
-                    objArr[0] = "bitField0_";
-                    objArr[1] = "userId_";
-                    objArr[2] = "avatar_";
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", objArr);
+                    Object[] objects = new Object[3];
+                    objects[0] = "bitField0_";
+                    objects[1] = "userId_";
+                    objects[2] = "avatar_";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -21418,67 +21395,67 @@ public final class AnnotationProtos {
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public boolean hasUserId() {
-                return ((RequestAvatarParams) this.instance).hasUserId();
+                return instance.hasUserId();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public String getUserId() {
-                return ((RequestAvatarParams) this.instance).getUserId();
+                return instance.getUserId();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public ByteString getUserIdBytes() {
-                return ((RequestAvatarParams) this.instance).getUserIdBytes();
+                return instance.getUserIdBytes();
             }
 
             public Builder setUserId(String userId) {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).setUserId(userId);
+                instance.setUserId(userId);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).clearUserId();
+                instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).setUserIdBytes(byteString);
+                instance.setUserIdBytes(byteString);
                 return this;
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public boolean hasAvatar() {
-                return ((RequestAvatarParams) this.instance).hasAvatar();
+                return instance.hasAvatar();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public String getAvatar() {
-                return ((RequestAvatarParams) this.instance).getAvatar();
+                return instance.getAvatar();
             }
 
             @Override // com.belrozo.annotate.protos.AnnotationProtos.RequestAvatarParamsOrBuilder
             public ByteString getAvatarBytes() {
-                return ((RequestAvatarParams) this.instance).getAvatarBytes();
+                return instance.getAvatarBytes();
             }
 
             public Builder setAvatar(String avatar) {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).setAvatar(avatar);
+                instance.setAvatar(avatar);
                 return this;
             }
 
             public Builder clearAvatar() {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).clearAvatar();
+                instance.clearAvatar();
                 return this;
             }
 
             public Builder setAvatarBytes(ByteString byteString) {
                 copyOnWrite();
-                ((RequestAvatarParams) this.instance).setAvatarBytes(byteString);
+                instance.setAvatarBytes(byteString);
                 return this;
             }
         }
@@ -21990,13 +21967,13 @@ public final class AnnotationProtos {
 
             public Builder clearUserIndex() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearUserIndex();
+                instance.clearUserIndex();
                 return this;
             }
 
-            public Builder setUserIndex(int i) {
+            public Builder setUserIndex(int value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setUserIndex(i);
+                instance.setUserIndex(value);
                 return this;
             }
 
@@ -22017,19 +21994,19 @@ public final class AnnotationProtos {
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearUserId();
+                instance.clearUserId();
                 return this;
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setUserId(str);
+                instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setUserIdBytes(byteString);
+                instance.setUserIdBytes(byteString);
                 return this;
             }
 
@@ -22045,13 +22022,13 @@ public final class AnnotationProtos {
 
             public Builder clearUserRole() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearUserRole();
+                instance.clearUserRole();
                 return this;
             }
 
-            public Builder setUserRole(int i) {
+            public Builder setUserRole(int value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setUserRole(i);
+                instance.setUserRole(value);
                 return this;
             }
 
@@ -22067,13 +22044,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanRenameWhiteboard() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanRenameWhiteboard();
+                instance.clearCanRenameWhiteboard();
                 return this;
             }
 
-            public Builder setCanRenameWhiteboard(boolean z) {
+            public Builder setCanRenameWhiteboard(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanRenameWhiteboard(z);
+                instance.setCanRenameWhiteboard(value);
                 return this;
             }
 
@@ -22089,13 +22066,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanViewCollaborators() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanViewCollaborators();
+                instance.clearCanViewCollaborators();
                 return this;
             }
 
-            public Builder setCanViewCollaborators(boolean z) {
+            public Builder setCanViewCollaborators(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanViewCollaborators(z);
+                instance.setCanViewCollaborators(value);
                 return this;
             }
 
@@ -22111,13 +22088,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanInviteCollaborators() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanInviteCollaborators();
+                instance.clearCanInviteCollaborators();
                 return this;
             }
 
-            public Builder setCanInviteCollaborators(boolean z) {
+            public Builder setCanInviteCollaborators(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanInviteCollaborators(z);
+                instance.setCanInviteCollaborators(value);
                 return this;
             }
 
@@ -22133,13 +22110,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanDeleteCollaborators() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanDeleteCollaborators();
+                instance.clearCanDeleteCollaborators();
                 return this;
             }
 
-            public Builder setCanDeleteCollaborators(boolean z) {
+            public Builder setCanDeleteCollaborators(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanDeleteCollaborators(z);
+                instance.setCanDeleteCollaborators(value);
                 return this;
             }
 
@@ -22155,13 +22132,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanChangeCollaboratorsRole() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanChangeCollaboratorsRole();
+                instance.clearCanChangeCollaboratorsRole();
                 return this;
             }
 
-            public Builder setCanChangeCollaboratorsRole(boolean z) {
+            public Builder setCanChangeCollaboratorsRole(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanChangeCollaboratorsRole(z);
+                instance.setCanChangeCollaboratorsRole(value);
                 return this;
             }
 
@@ -22177,13 +22154,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanMakeAnotherUserOwner() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanMakeAnotherUserOwner();
+                instance.clearCanMakeAnotherUserOwner();
                 return this;
             }
 
-            public Builder setCanMakeAnotherUserOwner(boolean z) {
+            public Builder setCanMakeAnotherUserOwner(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanMakeAnotherUserOwner(z);
+                instance.setCanMakeAnotherUserOwner(value);
                 return this;
             }
 
@@ -22199,13 +22176,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanViewPage() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanViewPage();
+                instance.clearCanViewPage();
                 return this;
             }
 
-            public Builder setCanViewPage(boolean z) {
+            public Builder setCanViewPage(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanViewPage(z);
+                instance.setCanViewPage(value);
                 return this;
             }
 
@@ -22221,13 +22198,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanAddPage() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanAddPage();
+                instance.clearCanAddPage();
                 return this;
             }
 
-            public Builder setCanAddPage(boolean z) {
+            public Builder setCanAddPage(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanAddPage(z);
+                instance.setCanAddPage(value);
                 return this;
             }
 
@@ -22243,13 +22220,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanRemovePage() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanRemovePage();
+                instance.clearCanRemovePage();
                 return this;
             }
 
-            public Builder setCanRemovePage(boolean z) {
+            public Builder setCanRemovePage(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanRemovePage(z);
+                instance.setCanRemovePage(value);
                 return this;
             }
 
@@ -22265,13 +22242,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanModifyContent() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanModifyContent();
+                instance.clearCanModifyContent();
                 return this;
             }
 
-            public Builder setCanModifyContent(boolean z) {
+            public Builder setCanModifyContent(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanModifyContent(z);
+                instance.setCanModifyContent(value);
                 return this;
             }
 
@@ -22287,13 +22264,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanGetShareLink() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanGetShareLink();
+                instance.clearCanGetShareLink();
                 return this;
             }
 
-            public Builder setCanGetShareLink(boolean z) {
+            public Builder setCanGetShareLink(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanGetShareLink(z);
+                instance.setCanGetShareLink(value);
                 return this;
             }
 
@@ -22309,13 +22286,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanViewShareLinkSetting() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanViewShareLinkSetting();
+                instance.clearCanViewShareLinkSetting();
                 return this;
             }
 
-            public Builder setCanViewShareLinkSetting(boolean z) {
+            public Builder setCanViewShareLinkSetting(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanViewShareLinkSetting(z);
+                instance.setCanViewShareLinkSetting(value);
                 return this;
             }
 
@@ -22331,13 +22308,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanEditShareLinkSetting() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanEditShareLinkSetting();
+                instance.clearCanEditShareLinkSetting();
                 return this;
             }
 
-            public Builder setCanEditShareLinkSetting(boolean z) {
+            public Builder setCanEditShareLinkSetting(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanEditShareLinkSetting(z);
+                instance.setCanEditShareLinkSetting(value);
                 return this;
             }
 
@@ -22353,13 +22330,13 @@ public final class AnnotationProtos {
 
             public Builder clearCanChangeTempRole() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanChangeTempRole();
+                instance.clearCanChangeTempRole();
                 return this;
             }
 
-            public Builder setCanChangeTempRole(boolean z) {
+            public Builder setCanChangeTempRole(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanChangeTempRole(z);
+                instance.setCanChangeTempRole(value);
                 return this;
             }
 
@@ -22375,20 +22352,20 @@ public final class AnnotationProtos {
 
             public Builder clearCanConvertTempTolePermanent() {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).clearCanConvertTempTolePermanent();
+                instance.clearCanConvertTempTolePermanent();
                 return this;
             }
 
-            public Builder setCanConvertTempTolePermanent(boolean z) {
+            public Builder setCanConvertTempTolePermanent(boolean value) {
                 copyOnWrite();
-                ((UserInfoAndPrivilege) this.instance).setCanConvertTempTolePermanent(z);
+                instance.setCanConvertTempTolePermanent(value);
                 return this;
             }
         }
 
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserInfoAndPrivilege();
@@ -22527,7 +22504,7 @@ public final class AnnotationProtos {
     public interface CloudWBUserListOrBuilder extends MessageLiteOrBuilder {
         List<CloudWBUser> getUserList();
 
-        CloudWBUser getUser(int i);
+        CloudWBUser getUser(int index);
 
         int getUserCount();
 
@@ -22594,10 +22571,10 @@ public final class AnnotationProtos {
             }
         }
 
-        private void setUser(int i, CloudWBUser cloudWBUser) {
+        private void setUser(int index, CloudWBUser cloudWBUser) {
             cloudWBUser.getClass();
             ensureUserIsMutable();
-            this.user_.set(i, cloudWBUser);
+            this.user_.set(index, cloudWBUser);
         }
 
         private void addUser(CloudWBUser cloudWBUser) {
@@ -22606,10 +22583,10 @@ public final class AnnotationProtos {
             this.user_.add(cloudWBUser);
         }
 
-        private void addUser(int i, CloudWBUser cloudWBUser) {
+        private void addUser(int index, CloudWBUser cloudWBUser) {
             cloudWBUser.getClass();
             ensureUserIsMutable();
-            this.user_.add(i, cloudWBUser);
+            this.user_.add(index, cloudWBUser);
         }
 
         private void addAllUser(Iterable<? extends CloudWBUser> iterable) {
@@ -22621,57 +22598,57 @@ public final class AnnotationProtos {
             this.user_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeUser(int i) {
+        private void removeUser(int index) {
             ensureUserIsMutable();
-            this.user_.remove(i);
+            this.user_.remove(index);
         }
 
         public static CloudWBUserList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static CloudWBUserList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CloudWBUserList parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static CloudWBUserList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CloudWBUserList parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static CloudWBUserList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static CloudWBUserList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CloudWBUserList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CloudWBUserList parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static CloudWBUserList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static CloudWBUserList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBUserList parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CloudWBUserList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static CloudWBUserList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static CloudWBUserList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CloudWBUserList parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static CloudWBUserList parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static CloudWBUserList parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static CloudWBUserList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -22689,7 +22666,7 @@ public final class AnnotationProtos {
 
             @Override
             public List<CloudWBUser> getUserList() {
-                return Collections.unmodifiableList(((CloudWBUserList) this.instance).getUserList());
+                return Collections.unmodifiableList(instance.getUserList());
             }
 
             @Override
@@ -22698,61 +22675,61 @@ public final class AnnotationProtos {
             }
 
             @Override
-            public CloudWBUser getUser(int i) {
-                return this.instance.getUser(i);
+            public CloudWBUser getUser(int index) {
+                return this.instance.getUser(index);
             }
 
-            public Builder setUser(int i, CloudWBUser cloudWBUser) {
+            public Builder setUser(int index, CloudWBUser cloudWBUser) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).setUser(i, cloudWBUser);
+                instance.setUser(index, cloudWBUser);
                 return this;
             }
 
-            public Builder setUser(int i, CloudWBUser.Builder builder) {
+            public Builder setUser(int index, CloudWBUser.Builder builder) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).setUser(i, builder.build());
+                instance.setUser(index, builder.build());
                 return this;
             }
 
             public Builder addUser(CloudWBUser cloudWBUser) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).addUser(cloudWBUser);
+                instance.addUser(cloudWBUser);
                 return this;
             }
 
-            public Builder addUser(int i, CloudWBUser cloudWBUser) {
+            public Builder addUser(int index, CloudWBUser cloudWBUser) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).addUser(i, cloudWBUser);
+                instance.addUser(index, cloudWBUser);
                 return this;
             }
 
             public Builder addUser(CloudWBUser.Builder builder) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).addUser(builder.build());
+                instance.addUser(builder.build());
                 return this;
             }
 
-            public Builder addUser(int i, CloudWBUser.Builder builder) {
+            public Builder addUser(int index, CloudWBUser.Builder builder) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).addUser(i, builder.build());
+                instance.addUser(index, builder.build());
                 return this;
             }
 
             public Builder addAllUser(Iterable<? extends CloudWBUser> iterable) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).addAllUser(iterable);
+                instance.addAllUser(iterable);
                 return this;
             }
 
             public Builder clearUser() {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).clearUser();
+                instance.clearUser();
                 return this;
             }
 
-            public Builder removeUser(int i) {
+            public Builder removeUser(int index) {
                 copyOnWrite();
-                ((CloudWBUserList) this.instance).removeUser(i);
+                instance.removeUser(index);
                 return this;
             }
         }
@@ -22772,17 +22749,17 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public CloudWBUser getUser(int i) {
-            return this.user_.get(i);
+        public CloudWBUser getUser(int index) {
+            return this.user_.get(index);
         }
 
-        public CloudWBUserOrBuilder getUserOrBuilder(int i) {
-            return this.user_.get(i);
+        public CloudWBUserOrBuilder getUserOrBuilder(int index) {
+            return this.user_.get(index);
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-            switch (fVar) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CloudWBUserList();
                 case NEW_BUILDER:
@@ -22792,17 +22769,17 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<CloudWBUserList> d1Var = PARSER;
-                    if (d1Var == null) {
+                    Parser<CloudWBUserList> parser = PARSER;
+                    if (parser == null) {
                         synchronized (CloudWBUserList.class) {
-                            d1Var = PARSER;
-                            if (d1Var == null) {
-                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = d1Var;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return d1Var;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -22849,9 +22826,9 @@ public final class AnnotationProtos {
         private AnnoSaveInfo() {
         }
 
-        private void setSaveState(int i) {
+        private void setSaveState(int value) {
             this.bitField0_ |= 1;
-            this.saveState_ = i;
+            this.saveState_ = value;
         }
 
         private void clearSaveState() {
@@ -22859,9 +22836,9 @@ public final class AnnotationProtos {
             this.saveState_ = 0;
         }
 
-        private void setSaveType(int i) {
+        private void setSaveType(int value) {
             this.bitField0_ |= 2;
-            this.saveType_ = i;
+            this.saveType_ = value;
         }
 
         private void clearSaveType() {
@@ -22869,9 +22846,9 @@ public final class AnnotationProtos {
             this.saveType_ = 0;
         }
 
-        private void setSavePageNum(int i) {
+        private void setSavePageNum(int value) {
             this.bitField0_ |= 4;
-            this.savePageNum_ = i;
+            this.savePageNum_ = value;
         }
 
         private void clearSavePageNum() {
@@ -22879,9 +22856,9 @@ public final class AnnotationProtos {
             this.savePageNum_ = 0;
         }
 
-        private void setShareType(int i) {
+        private void setShareType(int value) {
             this.bitField0_ |= 8;
-            this.shareType_ = i;
+            this.shareType_ = value;
         }
 
         private void clearShareType() {
@@ -22889,9 +22866,9 @@ public final class AnnotationProtos {
             this.shareType_ = 0;
         }
 
-        private void setIsAutoSave(boolean z) {
+        private void setIsAutoSave(boolean value) {
             this.bitField0_ |= 16;
-            this.isAutoSave_ = z;
+            this.isAutoSave_ = value;
         }
 
         private void clearIsAutoSave() {
@@ -22899,10 +22876,10 @@ public final class AnnotationProtos {
             this.isAutoSave_ = false;
         }
 
-        private void setSavePath(String str) {
-            str.getClass();
+        private void setSavePath(String value) {
+            value.getClass();
             this.bitField0_ |= 32;
-            this.savePath_ = str;
+            this.savePath_ = value;
         }
 
         private void clearSavePath() {
@@ -22910,16 +22887,16 @@ public final class AnnotationProtos {
             this.savePath_ = getDefaultInstance().getSavePath();
         }
 
-        private void setSavePathBytes(ByteString kVar) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(kVar);
-            this.savePath_ = kVar.toStringUtf8();
+        private void setSavePathBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.savePath_ = value.toStringUtf8();
             this.bitField0_ |= 32;
         }
 
-        private void setSaveDirectory(String str) {
-            str.getClass();
+        private void setSaveDirectory(String value) {
+            value.getClass();
             this.bitField0_ |= 64;
-            this.saveDirectory_ = str;
+            this.saveDirectory_ = value;
         }
 
         private void clearSaveDirectory() {
@@ -22927,9 +22904,9 @@ public final class AnnotationProtos {
             this.saveDirectory_ = getDefaultInstance().getSaveDirectory();
         }
 
-        private void setSaveDirectoryBytes(ByteString kVar) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(kVar);
-            this.saveDirectory_ = kVar.toStringUtf8();
+        private void setSaveDirectoryBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.saveDirectory_ = value.toStringUtf8();
             this.bitField0_ |= 64;
         }
 
@@ -22937,48 +22914,48 @@ public final class AnnotationProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, tVar);
+        public static AnnoSaveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AnnoSaveInfo parseFrom(ByteString kVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar);
+        public static AnnoSaveInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AnnoSaveInfo parseFrom(ByteString kVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, kVar, tVar);
+        public static AnnoSaveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AnnoSaveInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static AnnoSaveInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AnnoSaveInfo parseFrom(byte[] bArr, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, tVar);
+        public static AnnoSaveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static AnnoSaveInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnnoSaveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static AnnoSaveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, tVar);
+        public static AnnoSaveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnnoSaveInfo parseFrom(CodedInputStream lVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar);
+        public static AnnoSaveInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AnnoSaveInfo parseFrom(CodedInputStream lVar, ExtensionRegistryLite tVar) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lVar, tVar);
+        public static AnnoSaveInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -23004,15 +22981,15 @@ public final class AnnotationProtos {
                 return this.instance.getSaveState();
             }
 
-            public Builder setSaveState(int i) {
+            public Builder setSaveState(int value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSaveState(i);
+                instance.setSaveState(value);
                 return this;
             }
 
             public Builder clearSaveState() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearSaveState();
+                instance.clearSaveState();
                 return this;
             }
 
@@ -23026,15 +23003,15 @@ public final class AnnotationProtos {
                 return this.instance.getSaveType();
             }
 
-            public Builder setSaveType(int i) {
+            public Builder setSaveType(int value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSaveType(i);
+                instance.setSaveType(value);
                 return this;
             }
 
             public Builder clearSaveType() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearSaveType();
+                instance.clearSaveType();
                 return this;
             }
 
@@ -23048,15 +23025,15 @@ public final class AnnotationProtos {
                 return this.instance.getSavePageNum();
             }
 
-            public Builder setSavePageNum(int i) {
+            public Builder setSavePageNum(int value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSavePageNum(i);
+                instance.setSavePageNum(value);
                 return this;
             }
 
             public Builder clearSavePageNum() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearSavePageNum();
+                instance.clearSavePageNum();
                 return this;
             }
 
@@ -23070,15 +23047,15 @@ public final class AnnotationProtos {
                 return this.instance.getShareType();
             }
 
-            public Builder setShareType(int i) {
+            public Builder setShareType(int value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setShareType(i);
+                instance.setShareType(value);
                 return this;
             }
 
             public Builder clearShareType() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearShareType();
+                instance.clearShareType();
                 return this;
             }
 
@@ -23092,15 +23069,15 @@ public final class AnnotationProtos {
                 return this.instance.getIsAutoSave();
             }
 
-            public Builder setIsAutoSave(boolean z) {
+            public Builder setIsAutoSave(boolean value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setIsAutoSave(z);
+                instance.setIsAutoSave(value);
                 return this;
             }
 
             public Builder clearIsAutoSave() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearIsAutoSave();
+                instance.clearIsAutoSave();
                 return this;
             }
 
@@ -23119,21 +23096,21 @@ public final class AnnotationProtos {
                 return this.instance.getSavePathBytes();
             }
 
-            public Builder setSavePath(String str) {
+            public Builder setSavePath(String value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSavePath(str);
+                instance.setSavePath(value);
                 return this;
             }
 
             public Builder clearSavePath() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearSavePath();
+                instance.clearSavePath();
                 return this;
             }
 
-            public Builder setSavePathBytes(ByteString kVar) {
+            public Builder setSavePathBytes(ByteString value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSavePathBytes(kVar);
+                instance.setSavePathBytes(value);
                 return this;
             }
 
@@ -23152,21 +23129,21 @@ public final class AnnotationProtos {
                 return this.instance.getSaveDirectoryBytes();
             }
 
-            public Builder setSaveDirectory(String str) {
+            public Builder setSaveDirectory(String value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSaveDirectory(str);
+                instance.setSaveDirectory(value);
                 return this;
             }
 
             public Builder clearSaveDirectory() {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).clearSaveDirectory();
+                instance.clearSaveDirectory();
                 return this;
             }
 
-            public Builder setSaveDirectoryBytes(ByteString kVar) {
+            public Builder setSaveDirectoryBytes(ByteString value) {
                 copyOnWrite();
-                ((AnnoSaveInfo) this.instance).setSaveDirectoryBytes(kVar);
+                instance.setSaveDirectoryBytes(value);
                 return this;
             }
         }
@@ -23252,8 +23229,8 @@ public final class AnnotationProtos {
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fVar, Object obj, Object obj2) {
-            switch (fVar) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AnnoSaveInfo();
                 case NEW_BUILDER:
@@ -23263,17 +23240,17 @@ public final class AnnotationProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AnnoSaveInfo> d1Var = PARSER;
-                    if (d1Var == null) {
+                    Parser<AnnoSaveInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AnnoSaveInfo.class) {
-                            d1Var = PARSER;
-                            if (d1Var == null) {
-                                d1Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = d1Var;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return d1Var;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -24399,19 +24376,19 @@ public final class AnnotationProtos {
              */
             public List<AnnoUserInfo> getUserList() {
                 return Collections.unmodifiableList(
-                        ((AnnoUserInfoList)instance).getUserList());
+                        instance.getUserList());
             }
             /**
              * <code>repeated .AnnoUserInfo User = 1;</code>
              */
             public int getUserCount() {
-                return ((AnnoUserInfoList)instance).getUserCount();
+                return instance.getUserCount();
             }
             /**
              * <code>repeated .AnnoUserInfo User = 1;</code>
              */
             public AnnoUserInfo getUser(int index) {
-                return ((AnnoUserInfoList)instance).getUser(index);
+                return instance.getUser(index);
             }
 
             /**
@@ -24420,7 +24397,7 @@ public final class AnnotationProtos {
             public Builder setUser(
                     int index, AnnoUserInfo value) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).setUser(index, value);
+                instance.setUser(index, value);
                 return this;
             }
             /**
@@ -24429,7 +24406,7 @@ public final class AnnotationProtos {
             public Builder setUser(
                     int index, AnnoUserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).setUser(index, builderForValue.build());
+                instance.setUser(index, builderForValue.build());
                 return this;
             }
             /**
@@ -24437,7 +24414,7 @@ public final class AnnotationProtos {
              */
             public Builder addUser(AnnoUserInfo value) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).addUser(value);
+                instance.addUser(value);
                 return this;
             }
             /**
@@ -24446,7 +24423,7 @@ public final class AnnotationProtos {
             public Builder addUser(
                     int index, AnnoUserInfo value) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).addUser(index, value);
+                instance.addUser(index, value);
                 return this;
             }
             /**
@@ -24455,7 +24432,7 @@ public final class AnnotationProtos {
             public Builder addUser(
                     AnnoUserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).addUser(builderForValue.build());
+                instance.addUser(builderForValue.build());
                 return this;
             }
             /**
@@ -24464,7 +24441,7 @@ public final class AnnotationProtos {
             public Builder addUser(
                     int index, AnnoUserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).addUser(index, builderForValue.build());
+                instance.addUser(index, builderForValue.build());
                 return this;
             }
             /**
@@ -24473,7 +24450,7 @@ public final class AnnotationProtos {
             public Builder addAllUser(
                     Iterable<? extends AnnoUserInfo> values) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).addAllUser(values);
+                instance.addAllUser(values);
                 return this;
             }
             /**
@@ -24481,7 +24458,7 @@ public final class AnnotationProtos {
              */
             public Builder clearUser() {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).clearUser();
+                instance.clearUser();
                 return this;
             }
             /**
@@ -24489,7 +24466,7 @@ public final class AnnotationProtos {
              */
             public Builder removeUser(int index) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).removeUser(index);
+                instance.removeUser(index);
                 return this;
             }
 
@@ -24510,7 +24487,7 @@ public final class AnnotationProtos {
              */
             public Builder setNumberOfRoasters(int value) {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).setNumberOfRoasters(value);
+                instance.setNumberOfRoasters(value);
                 return this;
             }
             /**
@@ -24518,7 +24495,7 @@ public final class AnnotationProtos {
              */
             public Builder clearNumberOfRoasters() {
                 copyOnWrite();
-                ((AnnoUserInfoList)instance).clearNumberOfRoasters();
+                instance.clearNumberOfRoasters();
                 return this;
             }
         }
@@ -24785,7 +24762,7 @@ public final class AnnotationProtos {
              */
             public Builder setPageId(long value) {
                 copyOnWrite();
-                ((AnnoWbPageInfo)instance).setPageId(value);
+                instance.setPageId(value);
                 return this;
             }
             /**
@@ -24793,7 +24770,7 @@ public final class AnnotationProtos {
              */
             public Builder clearPageId() {
                 copyOnWrite();
-                ((AnnoWbPageInfo)instance).clearPageId();
+                instance.clearPageId();
                 return this;
             }
 
@@ -24814,7 +24791,7 @@ public final class AnnotationProtos {
              */
             public Builder setPageStatus(int value) {
                 copyOnWrite();
-                ((AnnoWbPageInfo)instance).setPageStatus(value);
+                instance.setPageStatus(value);
                 return this;
             }
             /**
@@ -24822,7 +24799,7 @@ public final class AnnotationProtos {
              */
             public Builder clearPageStatus() {
                 copyOnWrite();
-                ((AnnoWbPageInfo)instance).clearPageStatus();
+                instance.clearPageStatus();
                 return this;
             }
         }
