@@ -72,7 +72,7 @@ public class AnnoInputView extends AnnoTextureViewBase {
 
          float xOffset = Math.abs(pointF.x - x);
          float yOffset = Math.abs(pointF.y - y);
-         return xOffset < 6.0F && yOffset < 6.0F;
+         return xOffset < TAB_MOVE_OFFSET && yOffset < TAB_MOVE_OFFSET;
       }
 
       return true;
@@ -82,13 +82,12 @@ public class AnnoInputView extends AnnoTextureViewBase {
    // or a stroke; a stroke is replayed into the touch handler from the collected points.
    private boolean checkTapEvent(MotionEvent event) {
       AnnoDataMgr annoDataMgr = AnnoUtil.getAnnoDataMgr();
-      int action = event.getAction();
       // Masks off the pointer index bits so the codes are plain actions: 0 down, 1 up, 2 move, 5
       // and 6 secondary pointer down and up.
-      int type = action & 255;
+      int type = event.getAction() & MotionEvent.ACTION_MASK;
       // Any lift while nothing is drawn or picked re-arms tap checking, so the next gesture is
       // buffered even after a stroke had turned checking off.
-      if ((type == 1 || type == 6) && !this.isDrawing()) {
+      if ((type == MotionEvent.ACTION_UP || type == MotionEvent.ACTION_POINTER_UP) && !this.isDrawing()) {
          this.mAnnoTouch.setNeedCheckTabEvent(true);
       }
 
@@ -101,9 +100,9 @@ public class AnnoInputView extends AnnoTextureViewBase {
          } else {
             float x = event.getX(0);
             float y = event.getY(0);
-            switch (event.getAction() & 255) {
-               case 0:
-               case 5:
+            switch (event.getAction() & MotionEvent.ACTION_MASK) {
+               case MotionEvent.ACTION_DOWN:
+               case MotionEvent.ACTION_POINTER_DOWN:
                   // A new down drops points left from an earlier gesture and restarts the 200 ms
                   // clock.
                   this.mPointsList.clear();
@@ -111,12 +110,12 @@ public class AnnoInputView extends AnnoTextureViewBase {
                   this.mDownTime = System.currentTimeMillis();
                   this.mAnnoTouch.setNeedCheckTabEvent(true);
                   return true;
-               case 1:
-               case 6:
+               case MotionEvent.ACTION_UP:
+               case MotionEvent.ACTION_POINTER_UP:
                   // Example: a lift 150 ms after the down and within 6 pixels per axis is a tap,
                   // so AnnoViewMgr is told and nothing is drawn. A longer or wider gesture ends
                   // its stroke instead.
-                  if (System.currentTimeMillis() - this.mDownTime < 200L && this.checkMoveOffset(x, y)) {
+                  if (System.currentTimeMillis() - this.mDownTime < TAB_TIMEOUT && this.checkMoveOffset(x, y)) {
                      AnnoViewMgr viewMgr = AnnoUtil.getAnnoViewMgr();
                      if (viewMgr != null) {
                         viewMgr.onAnnoTapDetected();
@@ -132,7 +131,7 @@ public class AnnoInputView extends AnnoTextureViewBase {
                      this.mAnnoTouch.setNeedCheckTabEvent(!this.isDrawing());
                      return false;
                   }
-               case 2:
+               case MotionEvent.ACTION_MOVE:
                   // When the event carries batched history, only pointer 0's historical samples
                   // are stored, not its current position.
                   if (event.getHistorySize() != 0) {
@@ -147,7 +146,7 @@ public class AnnoInputView extends AnnoTextureViewBase {
 
                   // While the gesture is still short and close to its start, the move is swallowed
                   // and points keep collecting.
-                  if (System.currentTimeMillis() - this.mDownTime < 200L && this.checkMoveOffset(event.getX(0), event.getY(0))) {
+                  if (System.currentTimeMillis() - this.mDownTime < TAB_TIMEOUT && this.checkMoveOffset(event.getX(0), event.getY(0))) {
                      this.mAnnoTouch.setNeedCheckTabEvent(true);
                      return true;
                   } else {

@@ -384,7 +384,6 @@ public class AnnoTouch {
     if (toolId == null) {
       return;
     }
-    zmAnnotationInstance.getAnnoDataMgr();
     zmAnnotationInstance.getAnnoWindow().touchMove(xPos, yPos, pointerId, eventTime, pressure, contactRectEdgeLength);
   }
 

@@ -91,14 +91,9 @@ public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModu
     }
     // 0: NOTIFY_EVENT_SET_TOOL, 11: NOTIFY_EVENT_ENTRY_POINT_STATUS
     if (eventInfo.getEventType() == 0) {
-      Integer toolType = eventInfo.getToolType();
-      Integer color = eventInfo.getColor();
-      Boolean colorValid = eventInfo.getColorValid();
-      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_SET_TOOL, tool=%s, color=%s, colorValid=%s", toolType, color, colorValid);
+      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_SET_TOOL, tool=%s, color=%s, colorValid=%s", eventInfo.getToolType(), eventInfo.getColor(), eventInfo.getColorValid());
     } else if (eventInfo.getEventType() == 11) {
-      Boolean showBar = eventInfo.getShowBar();
-      Boolean showPoint = eventInfo.getShowPoint();
-      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_ENTRY_POINT_STATUS, getShowBar=%s, getShowPoint=%s", showBar, showPoint);
+      SdkLog.i(TAG, "NotifyEvents NOTIFY_EVENT_ENTRY_POINT_STATUS, getShowBar=%s, getShowPoint=%s", eventInfo.getShowBar(), eventInfo.getShowPoint());
     } else {
       SdkLog.i(TAG, "NotifyEvents %s", eventInfo.toString());
     }

@@ -15,9 +15,9 @@ public class AnnoUIControllerEventSinkListenerImpl implements AnnoUIControllerEv
   public void notifyEvents(AnnotationProtos.AnnoEventInfo eventInfo) {
     ZmAnnoViewModel zmAnnoViewModel = AnnoUtil.getViewModel();
     if (zmAnnoViewModel != null) {
-      TrackedLiveData<AnnotationProtos.AnnoEventInfo> notifyEventType = zmAnnoViewModel.getNotifyEventType();
-      if (notifyEventType != null) {
-        notifyEventType.setValue(eventInfo);
+      TrackedLiveData<AnnotationProtos.AnnoEventInfo> notifyEventData = zmAnnoViewModel.getNotifyEventType();
+      if (notifyEventData != null) {
+        notifyEventData.setValue(eventInfo);
       }
     }
   }

@@ -235,13 +235,13 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
     public int getLineWidth(int tool) {
 
         if (mUIControllerApi != 0) {
-            int getLineWidthImpl = getLineWidthImpl(mUIControllerApi, tool);
-            SdkLog.i(TAG, "getLineWidth tool=%s getLineWidthImpl=%s", tool, getLineWidthImpl);
-            return getLineWidthImpl;
+            int lineWidth = getLineWidthImpl(mUIControllerApi, tool);
+            SdkLog.i(TAG, "getLineWidth tool=%s getLineWidthImpl=%s", tool, lineWidth);
+            return lineWidth;
         }
         // The fallback width is 4, not 0 as in getColor, so a caller with no handle still gets a
         // nonzero width.
-        return 4;
+        return AnnoConsts.DEFAULT_PEN_THICKNESS;
 
     }
 
@@ -255,8 +255,7 @@ public class AnnoUIControllerMgr implements ZmAnnotationInstance.IAnnoModule {
             // The native array is returned as is, so callers must handle null both from this
             // branch and from the no-handle branch.
             int[] annoPageInfoImpl = getAnnoPageInfoImpl(mUIControllerApi);
-            String join = Arrays.toString(annoPageInfoImpl);
-            SdkLog.i(TAG, "getAnnoPageInfo=%s", join);
+            SdkLog.i(TAG, "getAnnoPageInfo=%s", Arrays.toString(annoPageInfoImpl));
             return annoPageInfoImpl;
         } else {
             return null;

@@ -875,13 +875,13 @@ public class AnnoUtil {
     public static int getCurrentToolLineWidth(){
         AnnoUIControllerMgr annoUIControllerMgr = getAnnoUIControllerMgr();
         if(annoUIControllerMgr == null){
-            return 4;
+            return AnnoConsts.DEFAULT_PEN_THICKNESS;
         }
         int lineWidth = annoUIControllerMgr.getLineWidth(annoUIControllerMgr.getCurrentTool().ordinal());
         if (isLineWidthMatch(lineWidth)) {
             return lineWidth;
         }
-        return 4;
+        return AnnoConsts.DEFAULT_PEN_THICKNESS;
     }
 
     /**
@@ -925,8 +925,6 @@ public class AnnoUtil {
         // 60 and a thumb margin of 20, that gives 1720x960 and margins (100, 40, 100, 40).
         AnnoDataMgr dataMgr = instance.getAnnoDataMgr();
         if (layoutParams instanceof  ConstraintLayout.LayoutParams) {
-            layoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-
             ((ConstraintLayout.LayoutParams) layoutParams).width = dataMgr.getScreenRect().width();
             ((ConstraintLayout.LayoutParams) layoutParams).height = dataMgr.getScreenRect().height();
 
@@ -951,8 +949,6 @@ public class AnnoUtil {
             return ((ConstraintLayout.LayoutParams) layoutParams);
         }
         if (layoutParams instanceof  WindowManager.LayoutParams) {
-            layoutParams = (WindowManager.LayoutParams) layoutParams;
-
             ((WindowManager.LayoutParams) layoutParams).width = dataMgr.getScreenRect().width();
             ((WindowManager.LayoutParams) layoutParams).height = dataMgr.getScreenRect().height();
 
@@ -971,8 +967,6 @@ public class AnnoUtil {
         // instead. With width 1920 and right 1820, the right margin is 100; negative margins are
         // clamped to 0.
         if (layoutParams instanceof  RelativeLayout.LayoutParams) {
-            layoutParams = (RelativeLayout.LayoutParams) layoutParams;
-
             ((RelativeLayout.LayoutParams) layoutParams).width = dataMgr.getScreenRect().width();
             ((RelativeLayout.LayoutParams) layoutParams).height = dataMgr.getScreenRect().height();
 

@@ -85,13 +85,13 @@ public class AnnoWindow implements ZmAnnotationInstance.IAnnoModule {
         pinchGestureImpl(mNativeHandle, point.x, point.y, scale);
     }
 
-    public void panGesture(PointF translate, PointF flocity) {
+    public void panGesture(PointF translate, PointF velocity) {
         if (mNativeHandle == 0) {
             return;
         }
-        // The second PointF, named flocity, supplies velocityX and velocityY; translate supplies
+        // The second PointF, named velocity, supplies velocityX and velocityY; translate supplies
         // the translation.
-        panGestureImpl(mNativeHandle, translate.x, translate.y, flocity.x, flocity.y);
+        panGestureImpl(mNativeHandle, translate.x, translate.y, velocity.x, velocity.y);
     }
 
     public void touchDown(float x, float y, boolean primary, int pointerId, long timestemp, float toolMajor, float toolMinor) {

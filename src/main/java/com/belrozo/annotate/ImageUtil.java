@@ -222,11 +222,11 @@ public class ImageUtil {
                             dst = des;
                         }
                     }
-                } catch (Exception e2) {
-                    SdkLog.e(TAG, e2, "get jpeg rotation failure");
+                } catch (Exception e) {
+                    SdkLog.e(TAG, e, "get jpeg rotation failure");
                     IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                     if (exceptionReporter != null) {
-                        exceptionReporter.report(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure");
+                        exceptionReporter.report(Thread.currentThread(), e, "ImageUtil get jpeg rotation failure");
                     }
                 }
             }
@@ -245,9 +245,9 @@ public class ImageUtil {
             int x = 0;
             int y = 0;
             if (width >= finalHeight) {
-                int h2 = (toSmallSize * finalHeight) / width;
+                int scaledHeight = (toSmallSize * finalHeight) / width;
                 width = toSmallSize;
-                finalHeight = h2;
+                finalHeight = scaledHeight;
             } else {
                 width = (toSmallSize * width) / finalHeight;
                 finalHeight = toSmallSize;
@@ -268,7 +268,7 @@ public class ImageUtil {
             Bitmap scaled;
             try {
                 scaled = Bitmap.createBitmap(width, finalHeight, dst.getConfig());
-            } catch (OutOfMemoryError e3) {
+            } catch (OutOfMemoryError e) {
                 SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                 return dst;
             }
@@ -286,11 +286,11 @@ public class ImageUtil {
             // dst is recycled after drawing because the caller only receives the new bitmap.
             dst.recycle();
             return scaled;
-        } catch (Exception e4) {
-            SdkLog.e(TAG, e4, "decode bitmap failure");
+        } catch (Exception e) {
+            SdkLog.e(TAG, e, "decode bitmap failure");
             IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
             if (exceptionReporter != null) {
-                exceptionReporter.report(Thread.currentThread(), e4, "ImageUtil decode bitmap failure");
+                exceptionReporter.report(Thread.currentThread(), e, "ImageUtil decode bitmap failure");
             }
             return null;
         }
@@ -298,10 +298,10 @@ public class ImageUtil {
 
     /**
      * Works like the URI worker but on a local file name. A missing file yields null, the name
-     * itself decides the JPEG check, and decodeFile takes the place of opening streams. width2 and
-     * height2 are the full image size.
+     * itself decides the JPEG check, and decodeFile takes the place of opening streams. imgW and
+     * imgH are the full image size.
      */
-    private static Bitmap translateImageAsSmallBitmap(Context ctx, String filename, int width2, int height2, int toSmallSize, boolean keepRatio, boolean cropTo1Ratio) {
+    private static Bitmap translateImageAsSmallBitmap(Context ctx, String filename, int imgW, int imgH, int toSmallSize, boolean keepRatio, boolean cropTo1Ratio) {
         if (ctx != null && filename != null) {
             File file = new File(filename);
             if (file.exists()) {
@@ -310,31 +310,31 @@ public class ImageUtil {
                 }
                 try {
                     int scale = 1;
-                    int width = width2;
-                    int height = height2;
+                    int width = imgW;
+                    int height = imgH;
                     // pick the largest sample size that still keeps the image comfortably above the target size
                     if (cropTo1Ratio) {
                         // Same rule as the URI worker: crop mode needs both next-divisor sides at
                         // three quarters of the target or more and both current sides at 1.5 times
                         // it or more.
                         while ((scale >= 3
-                                || (width2 / (scale + 1) >= (toSmallSize * 3) / 4 && height2 / (scale + 1) >= (toSmallSize * 3) / 4))
+                                || (imgW / (scale + 1) >= (toSmallSize * 3) / 4 && imgH / (scale + 1) >= (toSmallSize * 3) / 4))
                                 && width >= (toSmallSize * 3) / 2 && height >= (toSmallSize * 3) / 2) {
                             scale++;
-                            width = width2 / scale;
-                            height = height2 / scale;
+                            width = imgW / scale;
+                            height = imgH / scale;
                         }
                     } else {
                         // Without cropping, only the break taken when both sides drop under 1.5
                         // times the target ends the loop.
-                        while (scale >= 3 || width2 / (scale + 1) >= (toSmallSize * 3) / 4
-                                || height2 / (scale + 1) >= (toSmallSize * 3) / 4) {
+                        while (scale >= 3 || imgW / (scale + 1) >= (toSmallSize * 3) / 4
+                                || imgH / (scale + 1) >= (toSmallSize * 3) / 4) {
                             if (width < (toSmallSize * 3) / 2 && height < (toSmallSize * 3) / 2) {
                                 break;
                             }
                             scale++;
-                            width = width2 / scale;
-                            height = height2 / scale;
+                            width = imgW / scale;
+                            height = imgH / scale;
                         }
                     }
                     BitmapFactory.Options option = new BitmapFactory.Options();
@@ -348,8 +348,8 @@ public class ImageUtil {
                         } catch (OutOfMemoryError e) {
                             SdkLog.w(TAG, "out of memory on decodeStream. Reduce size. scale=%d, width=%d, height=%d", scale, width, height);
                             scale++;
-                            width = width2 / scale;
-                            height = height2 / scale;
+                            width = imgW / scale;
+                            height = imgH / scale;
                             option.inSampleSize = scale;
                             // Same give-up rule: null once both sampled sides are under a quarter
                             // of the target.
@@ -373,11 +373,11 @@ public class ImageUtil {
                                     dst = des;
                                 }
                             }
-                        } catch (Exception e2) {
-                            SdkLog.e(TAG, e2, "get jpeg rotation failure");
+                        } catch (Exception e) {
+                            SdkLog.e(TAG, e, "get jpeg rotation failure");
                             IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                             if (exceptionReporter != null) {
-                                exceptionReporter.report(Thread.currentThread(), e2, "ImageUtil get jpeg rotation failure");
+                                exceptionReporter.report(Thread.currentThread(), e, "ImageUtil get jpeg rotation failure");
                             }
                         }
                     }
@@ -391,9 +391,9 @@ public class ImageUtil {
                         int x = 0;
                         int y = 0;
                         if (width >= height) {
-                            int h2 = (toSmallSize * height) / width;
+                            int scaledHeight = (toSmallSize * height) / width;
                             width = toSmallSize;
-                            height = h2;
+                            height = scaledHeight;
                         } else {
                             width = (toSmallSize * width) / height;
                             height = toSmallSize;
@@ -410,7 +410,7 @@ public class ImageUtil {
                         Bitmap scaled;
                         try {
                             scaled = Bitmap.createBitmap(width, height, dst.getConfig());
-                        } catch (OutOfMemoryError e3) {
+                        } catch (OutOfMemoryError e) {
                             SdkLog.w(TAG, "out of memory on translateImageAsSmallBitmap strictly.");
                             // If allocation fails, the decoded bitmap is returned as is.
                             return dst;
@@ -424,11 +424,11 @@ public class ImageUtil {
                         return scaled;
                     }
                     return dst;
-                } catch (Exception e4) {
-                    SdkLog.e(TAG, e4, "decode bitmap failure");
+                } catch (Exception e) {
+                    SdkLog.e(TAG, e, "decode bitmap failure");
                     IExceptionReporter exceptionReporter = ServiceRegistry.getInstance().getService(IExceptionReporter.class);
                     if (exceptionReporter != null) {
-                        exceptionReporter.report(Thread.currentThread(), e4, "ImageUtil decode bitmap failure");
+                        exceptionReporter.report(Thread.currentThread(), e, "ImageUtil decode bitmap failure");
                     }
                     return null;
                 }
@@ -462,7 +462,7 @@ public class ImageUtil {
     public static int getJpegRotation(String filename) {
         SdkLog.i(TAG, "getJpegRotation: start");
         try {
-            return exifOrientation2Degree(new ExifInterface(filename).getAttributeInt("Orientation", 1));
+            return exifOrientation2Degree(new ExifInterface(filename).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL));
         } catch (IOException e) {
             // passed on unchecked so the signature stays free of a throws clause
             throw rethrow(e);
@@ -489,13 +489,13 @@ public class ImageUtil {
      * 4, 5 and 7, and any unknown value give 0, so mirroring is never undone.
      */
     private static int exifOrientation2Degree(int exifOrientation) {
-        if (exifOrientation == 3) {
+        if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_180) {
             return 180;
         }
-        if (exifOrientation == 6) {
+        if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_90) {
             return 90;
         }
-        if (exifOrientation != 8) {
+        if (exifOrientation != ExifInterface.ORIENTATION_ROTATE_270) {
             return 0;
         }
         return 270;
@@ -556,11 +556,11 @@ public class ImageUtil {
             ErrorReporter.report(new RuntimeException("decodeSampledBitmapFromBitMap width or height <= 0"));
         }
         try {
-            ByteArrayOutputStream stringOutputStream = new ByteArrayOutputStream();
-            source.compress(Bitmap.CompressFormat.PNG, 100, stringOutputStream);
+            ByteArrayOutputStream pngStream = new ByteArrayOutputStream();
+            source.compress(Bitmap.CompressFormat.PNG, 100, pngStream);
             BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
             bitmapOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(stringOutputStream.toByteArray(), 0, stringOutputStream.toByteArray().length, bitmapOptions);
+            BitmapFactory.decodeByteArray(pngStream.toByteArray(), 0, pngStream.toByteArray().length, bitmapOptions);
             bitmapOptions.inSampleSize = calculateInSampleSize(bitmapOptions, reqWidth, reqHeight);
             bitmapOptions.inJustDecodeBounds = false;
             if (hasAlpha) {
@@ -568,7 +568,7 @@ public class ImageUtil {
             } else {
                 bitmapOptions.inPreferredConfig = Bitmap.Config.RGB_565;
             }
-            return BitmapFactory.decodeByteArray(stringOutputStream.toByteArray(), 0, stringOutputStream.toByteArray().length, bitmapOptions);
+            return BitmapFactory.decodeByteArray(pngStream.toByteArray(), 0, pngStream.toByteArray().length, bitmapOptions);
         } catch (Exception e) {
             ErrorReporter.reportFailedCheck("decodeSampledBitmapFromBitMap");
             return null;

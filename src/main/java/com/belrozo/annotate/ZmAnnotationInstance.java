@@ -90,16 +90,16 @@ public class ZmAnnotationInstance {
         mIAnnoModules.add(viewMgr);
     }
 
-    public void setAnnoViewModel(ZmAnnoViewModel mViewModel) {
-        // The parameter shadows the field, so this.mViewModel here is the previous model. Passing
+    public void setAnnoViewModel(ZmAnnoViewModel viewModel) {
+        // Until the assignment below, mViewModel is the previous model. Passing
         // null removes that previous model from the module list. A non-null value is appended
         // without removing the previous one.
-        if (mViewModel != null) {
-            mIAnnoModules.add(mViewModel);
+        if (viewModel != null) {
+            mIAnnoModules.add(viewModel);
         } else {
             mIAnnoModules.remove(this.mViewModel);
         }
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
     }
 
     public AnnoDataMgr getAnnoDataMgr() {

@@ -35,13 +35,11 @@ public class ZmAnnotationMgr {
         // mCurrentAnnoShareSourceId, so this path then returns null until
         // setCurrentAnnoShareSource(-1) is called.
         if (mCurrentAnnoShareSourceId != DEFAULT_ANNO_INST_ID) {
-            ZmAnnotationInstance ins = getInstance(mCurrentAnnoShareSourceId);
-            return ins;
+            return getInstance(mCurrentAnnoShareSourceId);
         }
         // mCurrentType is an int, so this resolves to the type-keyed overload rather than the
         // share-source one.
-        ZmAnnotationInstance ins = getInstance(mCurrentType);
-        return ins;
+        return getInstance(mCurrentType);
     }
 
     public static ZmAnnotationInstance getInstance(int insType) {

@@ -19,29 +19,29 @@ public class ZmAnnoLiveDataImpl {
         if (!ThreadUtils.isMainThread()) {
             ErrorReporter.reportWrongThread("getOrCreateOldWhiteboardLiveData does not run in main thread");
         }
-        TrackedLiveData tag = oldWhiteboardLiveDataTypes.get(type);
-        if (tag == null) {
+        TrackedLiveData liveData = oldWhiteboardLiveDataTypes.get(type);
+        if (liveData == null) {
             if (type == ZmAnnoLiveDataType.AnnoColorPicked) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else if (type == ZmAnnoLiveDataType.AnnoRepaint) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else if (type == ZmAnnoLiveDataType.AnnoBeginEdit) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else if (type == ZmAnnoLiveDataType.AnnoDismissAllTip) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else if (type == ZmAnnoLiveDataType.AnnoTextBoxEndEditing) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else if (type == ZmAnnoLiveDataType.notifyEventType) {
-                tag = new TrackedLiveData();
+                liveData = new TrackedLiveData();
             } else {
                 // No TrackedLiveData is created for a type outside the six listed, so null is returned and
                 // nothing is cached; a later call for that type repeats the lookup.
                 ErrorReporter.reportFailedCheck("getOrCreateOldWhiteboardLiveData not find type=" + type.name());
             }
-            if (tag != null) {
-                oldWhiteboardLiveDataTypes.put(type,tag);
+            if (liveData != null) {
+                oldWhiteboardLiveDataTypes.put(type,liveData);
             }
         }
-        return tag;
+        return liveData;
     }
 }

@@ -50,7 +50,7 @@ public class ZmAnnoViewModel extends ZmBaseViewModel implements ZmAnnotationInst
         return (TrackedLiveData<AnnotationProtos.AnnoEventInfo>)mLiveDataImpl.getOrCreateOldWhiteboardLiveData(ZmAnnoLiveDataType.notifyEventType);
     }
 
-    public String a() {
+    public String getTag() {
         return TAG;
     }
 

@@ -82,8 +82,8 @@ public class AnnotationSession {
             return colorImpl;
         }
         // native color is stored as 0x00BBGGRR
-        return Color.argb(255, (int) (long) (colorImpl & 0xff), (int) (long) (colorImpl >> 8 & 0xff),
-                (int) (long) (colorImpl >> 16 & 0xff));
+        return Color.argb(255, colorImpl & 0xff, colorImpl >> 8 & 0xff,
+                colorImpl >> 16 & 0xff);
     }
 
     /**
