@@ -465,7 +465,7 @@ public class Zm2DImageUtil {
      */
     public static int getJpegRotation(String path) throws IOException {
         SdkLog.i(TAG, "getJpegRotation: start");
-        return exifOrientation2Degree(new ExifInterface(path).getAttributeInt("Orientation", 1));
+        return exifOrientation2Degree(new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
     }
 
     /**
@@ -477,7 +477,7 @@ public class Zm2DImageUtil {
         matrix.postRotate((float) degree);
         try {
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        } catch (OutOfMemoryError unused) {
+        } catch (OutOfMemoryError e) {
             return null;
         }
     }
@@ -487,13 +487,13 @@ public class Zm2DImageUtil {
      * default 1, gives 0 and so no rotation.
      */
     private static int exifOrientation2Degree(int orientation) {
-        if (orientation == 3) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
             return 180;
         }
-        if (orientation == 6) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
             return 90;
         }
-        if (orientation != 8) {
+        if (orientation != ExifInterface.ORIENTATION_ROTATE_270) {
             return 0;
         }
         return 270;
@@ -567,7 +567,7 @@ public class Zm2DImageUtil {
             options.inJustDecodeBounds = false;
             options.inPreferredConfig = hasAlpha ? Config.ARGB_8888 : Config.RGB_565;
             return BitmapFactory.decodeByteArray(byteArrayOutputStream.toByteArray(), 0, byteArrayOutputStream.toByteArray().length, options);
-        } catch (Exception unused) {
+        } catch (Exception e) {
             ErrorReporter.reportFailedCheck("decodeSampledBitmapFromBitMap");
             return null;
         }

@@ -28,7 +28,6 @@ import com.belrozo.zm2d.render.Zm2DGradientBrush;
 import com.belrozo.zm2d.render.Zm2DPath;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import us.zoom.video_sdk.AppContext;
@@ -72,8 +71,8 @@ public abstract class Zm2DRenderEventSink {
         // handle stays 0 and the Java-only paths still work.
         try {
             mNativeHandle = nativeInit();
-        } catch (Throwable th) {
-            SdkLog.e(TAG, "init Zm2DRenderEventSink failed" + th);
+        } catch (Throwable e) {
+            SdkLog.e(TAG, "init Zm2DRenderEventSink failed" + e);
         }
     }
 
@@ -125,7 +124,7 @@ public abstract class Zm2DRenderEventSink {
      * the drawing calls, unlike onTransformUpdated which sets the matrix directly.
      */
     public void setTransform(float scaleX, float transx, float transy, float skewX, float skewY) {
-        sendEventSinkMessage(15,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_SET_TRANSFORM,
                 Zm2DUtil.packBundle(scaleX, transx, transy, skewX, skewY));
     }
 
@@ -134,11 +133,11 @@ public abstract class Zm2DRenderEventSink {
      * receiveDrawInfoList calls endDraw when an entry carries EndDrawInfo.
      */
     public void beginDraw() {
-        mZm2DRender.sendMessageToHandler(16);
+        mZm2DRender.sendMessageToHandler(Zm2DUtil.ZM2D_MSG_BEGIN_DRAW);
     }
 
     public void endDraw() {
-        mZm2DRender.sendMessageToHandler(1);
+        mZm2DRender.sendMessageToHandler(Zm2DUtil.ZM2D_MSG_END_DRAW);
     }
 
     /**
@@ -160,7 +159,7 @@ public abstract class Zm2DRenderEventSink {
      * example an opaque layer sends (color, 255).
      */
     public void clear(int color, int zOrder) {
-        sendEventSinkMessage(2,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_CLEAR,
                 Zm2DUtil.packBundle(color, mZm2DRender.isRenderOpaque() ? 255 : 0));
     }
 
@@ -168,7 +167,7 @@ public abstract class Zm2DRenderEventSink {
      * Packs the four edges, the color and the same 255-or-0 opacity value as clear, in that order.
      */
     public void clearRect(int left, int top, int right, int bottom, int color, int zOrder) {
-        sendEventSinkMessage(3,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_CLEAR_RECT,
                 Zm2DUtil.packBundle(left, top, right, bottom, color,
                         mZm2DRender.isRenderOpaque() ? 255 : 0));
     }
@@ -205,7 +204,7 @@ public abstract class Zm2DRenderEventSink {
         if (drawInfoList != null) {
             List<AnnotationProtos.DrawInfo> drawInfos = drawInfoList.getDrawInfoList();
             // Proceeds only when CollectionsUtil.isEmpty returns false for the entry list.
-            if (!CollectionsUtil.isEmpty((Collection) drawInfos)) {
+            if (!CollectionsUtil.isEmpty(drawInfos)) {
                 for (AnnotationProtos.DrawInfo drawInfo : drawInfos) {
                     // Null entries are skipped instead of ending the loop.
                     if (drawInfo == null) {
@@ -328,7 +327,7 @@ public abstract class Zm2DRenderEventSink {
      * with the shared dash effect.
      */
     public void strokeLine(float sx, float sy, float ex, float ey, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
-        sendEventSinkMessage(4,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_STROKE_LINE,
                 Zm2DUtil.packBundle(sx, sy, ex, ey,
                         Zm2DUtil.getPaint(mEffects, Paint.Style.STROKE, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
     }
@@ -339,7 +338,7 @@ public abstract class Zm2DRenderEventSink {
      */
     public void drawEllipse(boolean bStroke, float sx, float sy, float ex, float ey, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
         Paint.Style pathType = bStroke ? Paint.Style.STROKE : Paint.Style.FILL;
-        sendEventSinkMessage(5,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_ELLIPSE,
                 Zm2DUtil.packBundle(sx, sy, ex, ey,
                         Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
     }
@@ -351,7 +350,7 @@ public abstract class Zm2DRenderEventSink {
     public void drawRectangle(boolean bStroke, float left, float top, float right, float bottom, float lineWidth, int color, int alpha, int capStyle, int lineJoin, int dashPattern) {
         Paint.Style pathType = bStroke ? Paint.Style.STROKE : Paint.Style.FILL;
 
-        sendEventSinkMessage(6, Zm2DUtil.packBundle(left, top, right, bottom, Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_RECTANGLE, Zm2DUtil.packBundle(left, top, right, bottom, Zm2DUtil.getPaint(mEffects, pathType, lineWidth, color, alpha, capStyle, lineJoin, dashPattern)));
     }
 
     /**
@@ -366,7 +365,7 @@ public abstract class Zm2DRenderEventSink {
         if (pathDashPathEffect != null) {
             paint.setPathEffect(pathDashPathEffect);
         }
-        sendEventSinkMessage(7,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_PATH,
                 Zm2DUtil.packBundle(path, paint));
     }
 
@@ -376,7 +375,7 @@ public abstract class Zm2DRenderEventSink {
      */
     public void drawHandwrite(ArrayList<AnnotationProtos.HandwritePoint> handwritePath, int color, int alpha) {
         Paint paint = Zm2DUtil.getPaint(mEffects, Paint.Style.FILL, 4, color, alpha, 0, 0, 0);
-        sendEventSinkMessage(17,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_HANDWRITE_PEN,
                 Zm2DUtil.packBundle(handwritePath, paint, 0));
     }
 
@@ -424,7 +423,7 @@ public abstract class Zm2DRenderEventSink {
      * the renderer gets the same path-plus-paint Bundle shape.
      */
     private void drawGradientPath(ArrayList<AnnotationProtos.DrawAnnoPath> path, AnnotationProtos.DrawAnnoGradientBrush brush) {
-        sendEventSinkMessage(7,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_PATH,
                 Zm2DUtil.packBundle(path, Zm2DUtil.getGradientPaint(brush)));
     }
 
@@ -445,7 +444,7 @@ public abstract class Zm2DRenderEventSink {
 
         // The null sits in the slot where drawNameTag packs its fill paint, keeping the text paint
         // in the same position for both messages.
-        sendEventSinkMessage(8,
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_TEXT,
                 Zm2DUtil.packBundle(text, left, top, right, bottom, wordWarp, textAlignment,
                         null, paint, type));
     }
@@ -461,8 +460,8 @@ public abstract class Zm2DRenderEventSink {
             return;
         }
 
-        Bitmap bitmap = Zm2DImageUtil.translateImageAsSmallBitmapInArea(context, Uri.parse(imagePath), 1280 * 960, false, false);
-        sendEventSinkMessage(10, Zm2DUtil.packBundle(bitmap, left, top, right, bottom));
+        Bitmap bitmap = Zm2DImageUtil.translateImageAsSmallBitmapInArea(context, Uri.parse(imagePath), Zm2DUtil.IMAGE_MAX_AREA, false, false);
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_IMAGE, Zm2DUtil.packBundle(bitmap, left, top, right, bottom));
     }
 
     /**
@@ -472,10 +471,10 @@ public abstract class Zm2DRenderEventSink {
     public void drawNameTag(String text, int left, int top, int right, int bottom, int color1, int color2, float p) {
         Paint paint = Zm2DUtil.getPaint(mEffects, Paint.Style.FILL, 4, color1, 255, 1, 1, 0);
 
-        TextPaint paint1 = Zm2DUtil.getTextPaint(-1, 16, true, false, false, false);
+        TextPaint textPaint = Zm2DUtil.getTextPaint(Zm2DUtil.ZM2D_NAME_TAG_TEXT_COLOR, Zm2DUtil.ZM2D_NAME_TAG_FONT_SIZE, true, false, false, false);
 
-        sendEventSinkMessage(9,
-                Zm2DUtil.packBundle(text, left, top, right, bottom, false, Layout.Alignment.ALIGN_CENTER.ordinal(), paint, paint1));
+        sendEventSinkMessage(Zm2DUtil.ZM2D_MSG_DRAW_NAME_TAG,
+                Zm2DUtil.packBundle(text, left, top, right, bottom, false, Layout.Alignment.ALIGN_CENTER.ordinal(), paint, textPaint));
     }
 
     /**

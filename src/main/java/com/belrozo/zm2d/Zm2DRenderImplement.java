@@ -249,7 +249,7 @@ public class Zm2DRenderImplement {
             updateNameTagPosition((int) renderData.rectF.left, (int) renderData.rectF.top);
             // 120x30 matches the bitmap made in configNameTagBitmap and the width and height used
             // for clamping in updateNameTagPosition.
-            RectF tagRect = new RectF(0.0F, 0.0F, 120.0F, 30.0F);
+            RectF tagRect = new RectF(0.0F, 0.0F, Zm2DUtil.ZM2D_NAME_TAG_WIDTH, Zm2DUtil.ZM2D_NAME_TAG_HEIGHT);
             mNameTagCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             mNameTagCanvas.drawRoundRect(tagRect, 5.0f, 5.0f, paint);
 
@@ -315,22 +315,22 @@ public class Zm2DRenderImplement {
             mNameTagPos.y = y;
             if (x < renderRange.left) {
                 mNameTagPos.x = renderRange.left;
-            } else if ((x + 120) > renderRange.right) {
-                mNameTagPos.x = renderRange.right - 120;
+            } else if ((x + Zm2DUtil.ZM2D_NAME_TAG_WIDTH) > renderRange.right) {
+                mNameTagPos.x = renderRange.right - Zm2DUtil.ZM2D_NAME_TAG_WIDTH;
             } else {
                 mNameTagPos.x = x;
             }
             if (y < renderRange.top) {
                 mNameTagPos.y = renderRange.top;
-            } else if ((y + 30) > renderRange.bottom) {
-                mNameTagPos.y = renderRange.bottom - 30;
+            } else if ((y + Zm2DUtil.ZM2D_NAME_TAG_HEIGHT) > renderRange.bottom) {
+                mNameTagPos.y = renderRange.bottom - Zm2DUtil.ZM2D_NAME_TAG_HEIGHT;
             }
 
             updateNameTagDirty(new Rect(
                     mNameTagPos.x,
                     mNameTagPos.y,
-                    mNameTagPos.x + 120,
-                    mNameTagPos.y + 30));
+                    mNameTagPos.x + Zm2DUtil.ZM2D_NAME_TAG_WIDTH,
+                    mNameTagPos.y + Zm2DUtil.ZM2D_NAME_TAG_HEIGHT));
         }
 
         /**
@@ -455,41 +455,41 @@ public class Zm2DRenderImplement {
                 }
                 switch (msg.what) {
                     // Both 1 and 11 refresh; 11 is the id sendRefreshMessage uses.
-                    case 1:
-                    case 11:
+                    case Zm2DUtil.ZM2D_MSG_END_DRAW:
+                    case Zm2DUtil.ZM2D_MSG_REFRESH_VIEW:
                         refreshLayers();
                         break;
-                    case 2:
+                    case Zm2DUtil.ZM2D_MSG_CLEAR:
                         clear(renderData);
                         break;
-                    case 3:
+                    case Zm2DUtil.ZM2D_MSG_CLEAR_RECT:
                         clearRect();
                         break;
-                    case 4:
+                    case Zm2DUtil.ZM2D_MSG_STROKE_LINE:
                         strokeLine(renderData);
                         break;
-                    case 5:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_ELLIPSE:
                         drawEllipse(renderData);
                         break;
-                    case 6:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_RECTANGLE:
                         drawRectangle(renderData);
                         break;
-                    case 7:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_PATH:
                         drawPath(renderData);
                         break;
-                    case 8:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_TEXT:
                         drawText(renderData, mCanvas);
                         break;
-                    case 10:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_IMAGE:
                         drawImage(renderData);
                         break;
-                    case 9:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_NAME_TAG:
                         drawNameTag(renderData);
                         break;
-                    case 15:
+                    case Zm2DUtil.ZM2D_MSG_SET_TRANSFORM:
                         setTransform(renderData);
                         break;
-                    case 17:
+                    case Zm2DUtil.ZM2D_MSG_DRAW_HANDWRITE_PEN:
                         drawHandwritePen(renderData);
                         break;
                     default:
@@ -858,8 +858,7 @@ public class Zm2DRenderImplement {
      * An unknown id is a no-op apart from the remove call.
      */
     public void deleteBitmap(long userId) {
-        Bitmap tempBitmap;
-        tempBitmap = mBitmapList.get(userId);
+        Bitmap tempBitmap = mBitmapList.get(userId);
         if (tempBitmap != null) {
             if (!tempBitmap.isRecycled()) {
                 tempBitmap.recycle();
@@ -885,7 +884,7 @@ public class Zm2DRenderImplement {
      * Queues refresh id 11, then notifies the data provider only if the thread and handler exist.
      */
     public void sendRefreshMessage() {
-        sendMessageToHandler(11);
+        sendMessageToHandler(Zm2DUtil.ZM2D_MSG_REFRESH_VIEW);
 
         if (mRenderThread == null || mRenderHandler == null) {
             return;
@@ -950,10 +949,10 @@ public class Zm2DRenderImplement {
      * Always 120x30, the size drawNameTag and updateNameTagPosition assume.
      */
     public void configNameTagBitmap() {
-        int bitmapWidth = 120;
-        int bitmapHeight = 30;
+        int bitmapWidth = Zm2DUtil.ZM2D_NAME_TAG_WIDTH;
+        int bitmapHeight = Zm2DUtil.ZM2D_NAME_TAG_HEIGHT;
         mNameTagBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-        mNameTagBitmap.eraseColor(0);
+        mNameTagBitmap.eraseColor(Color.TRANSPARENT);
         if (mNameTagBitmap != null) {
             mNameTagCanvas = new Canvas(mNameTagBitmap);
             mNameTagCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);

@@ -312,7 +312,7 @@ public class Zm2DUtil {
      * class.
      */
     public static Paint getGradientPaint(AnnotationProtos.DrawAnnoGradientBrush brush) {
-        Paint mPaint = new Paint();
+        Paint paint = new Paint();
         Shader shader = null;
         if (brush.getBrushType() == Zm2DGradientBrush.Zm2DBrushType.kZm2DBrushTypeSolid.ordinal()) {
             int color = 0;
@@ -321,7 +321,7 @@ public class Zm2DUtil {
             if (!CollectionsUtil.isEmpty(brush.getColorListList()) && brush.getColorListList().size() > 0) {
                 color = brush.getColorListList().get(0);
             }
-            mPaint.setColor(color);
+            paint.setColor(color);
         } else if (brush.getBrushType() == Zm2DGradientBrush.Zm2DBrushType.kZm2DBrushTypeBitmap.ordinal()) {
 
         } else if (brush.getBrushType() == Zm2DGradientBrush.Zm2DBrushType.kZm2DBrushTypeLinearGradiant.ordinal()
@@ -356,13 +356,13 @@ public class Zm2DUtil {
             }
         }
         if (shader != null) {
-            mPaint.setShader(shader);
+            paint.setShader(shader);
         }
-        mPaint.setStrokeCap(Paint.Cap.ROUND);
-        mPaint.setStrokeJoin(Paint.Join.ROUND);
-        mPaint.setAntiAlias(true);
-        mPaint.setDither(true);
-        return mPaint;
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setAntiAlias(true);
+        paint.setDither(true);
+        return paint;
     }
 
     /**

@@ -93,26 +93,26 @@ public class SDKAnnotationMgr {
                 case 3:
                     // Destroys the view by the helper's render info, so only a view bound to that
                     // same render info is torn down.
-                    ZoomVideoSDKAnnotationHelper msgObj1 = (ZoomVideoSDKAnnotationHelper) msg.obj;
-                    if (msgObj1 instanceof ZoomVideoSDKAnnotationHelperImpl) {
-                        ZoomVideoSDKAnnotationHelperImpl helper = (ZoomVideoSDKAnnotationHelperImpl) msgObj1;
+                    ZoomVideoSDKAnnotationHelper annotationHelper = (ZoomVideoSDKAnnotationHelper) msg.obj;
+                    if (annotationHelper instanceof ZoomVideoSDKAnnotationHelperImpl) {
+                        ZoomVideoSDKAnnotationHelperImpl helper = (ZoomVideoSDKAnnotationHelperImpl) annotationHelper;
                         destroyAnnotationView(helper.getShareRenderInfo());
                     }
                     break;
                 case 4:
-                    Object msgObj2 =  msg.obj;
-                    if (msgObj2 instanceof Pair) {
+                    Object payload = msg.obj;
+                    if (payload instanceof Pair) {
                         // The pair holds the helper first and a Long native handle second; the
                         // helper and, if present, its render view are both rebound to that handle.
-                        Pair pair = (Pair) msgObj2;
-                        Object old = pair.first;
-                        if (old instanceof ZoomVideoSDKAnnotationHelperImpl) {
-                            ZoomVideoSDKAnnotationHelperImpl helper = (ZoomVideoSDKAnnotationHelperImpl) old;
-                            long shareInfo = ((Long)pair.second).longValue();
-                            helper.updateNativeHandle(shareInfo);
+                        Pair pair = (Pair) payload;
+                        Object first = pair.first;
+                        if (first instanceof ZoomVideoSDKAnnotationHelperImpl) {
+                            ZoomVideoSDKAnnotationHelperImpl helper = (ZoomVideoSDKAnnotationHelperImpl) first;
+                            long nativeHandle = ((Long)pair.second).longValue();
+                            helper.updateNativeHandle(nativeHandle);
                             ZoomVideoSDKVideoView view = helper.getRenderView();
                             if (view != null) {
-                                JNIMappingHelper.updateViewView(view, shareInfo);
+                                JNIMappingHelper.updateViewView(view, nativeHandle);
                             }
                         }
                     }
@@ -319,7 +319,7 @@ public class SDKAnnotationMgr {
                 if(helper instanceof ZoomVideoSDKShareHelperImpl && !((ZoomVideoSDKShareHelperImpl)helper).isManualScreenShareAnnotationControl()) {
                     disableAnnotationForShareScreen(true);
                 }
-                ((View)annotationView).setVisibility(View.GONE);
+                annotationView.setVisibility(View.GONE);
             }
             return 0;
         }

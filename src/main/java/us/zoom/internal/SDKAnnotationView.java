@@ -22,10 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.belrozo.annotate.AnnoAnimationView;
-import com.belrozo.annotate.AnnoContentView;
 import com.belrozo.annotate.AnnoDataMgr;
-import com.belrozo.annotate.AnnoInputView;
 import com.belrozo.annotate.AnnoToolType;
 import com.belrozo.annotate.AnnoUIControllerMgr;
 import com.belrozo.annotate.AnnoUtil;
@@ -144,9 +141,9 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         mDrawingView.setLayoutParams(layoutParams);
 
-        mAnnoViewMgr = new AnnoViewMgr((AnnoInputView) mDrawingView.findViewById(R.id.annoInputView),
-                (AnnoAnimationView) mDrawingView.findViewById(R.id.annoAnimationView),
-                (AnnoContentView) mDrawingView.findViewById(R.id.annoContentView));
+        mAnnoViewMgr = new AnnoViewMgr(mDrawingView.findViewById(R.id.annoInputView),
+                mDrawingView.findViewById(R.id.annoAnimationView),
+                mDrawingView.findViewById(R.id.annoContentView));
     }
 
     /**
@@ -332,7 +329,7 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
      * NONE is replaced by the pen, and with no annotation instance the tool is left unchanged.
      */
     public void checkAndSetAnnoPen(AnnoToolType annoToolType) {
-        ZmAnnotationInstance instance = (ZmAnnotationInstance)ZmAnnotationMgr.getInstance();
+        ZmAnnotationInstance instance = ZmAnnotationMgr.getInstance();
         if (instance == null) {
             return;
         }
