@@ -18,7 +18,7 @@ import us.zoom.internal.AnnoTestBase;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
-/** Jobs 12 and 13: engine events into the view model; the UI controller's commands and queries. */
+/** Engine events into the view model; the UI controller's commands and queries. */
 public class ControllerTest extends AnnoTestBase {
     private static final int PICTURE = AnnoToolType.ANNO_TOOL_TYPE_PICTURE.ordinal();
 

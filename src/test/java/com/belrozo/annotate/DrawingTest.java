@@ -26,7 +26,7 @@ import us.zoom.internal.AnnoTestBase;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
-/** Jobs 8, 11 and 16: drawing by touch, text boxes, pinch and pan. */
+/** Drawing by touch, text boxes, pinch and pan. */
 public class DrawingTest extends AnnoTestBase {
 
     private ZoomVideoSDKAnnotationHelper helper;
@@ -197,7 +197,7 @@ public class DrawingTest extends AnnoTestBase {
         // the engine calls back from its own thread: refused there, nothing set, nothing thrown
         AtomicInteger thrown = new AtomicInteger();
         Thread engine = new Thread(() -> instance().getAnnoWindow().textBoxBegingEditing(5, 5));
-        engine.setUncaughtExceptionHandler((th, e) -> thrown.incrementAndGet());
+        engine.setUncaughtExceptionHandler((thread, e) -> thrown.incrementAndGet());
         engine.start();
         engine.join();
         assertEquals(0, thrown.get());

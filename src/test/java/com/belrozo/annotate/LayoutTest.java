@@ -17,7 +17,7 @@ import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
 /**
- * Job 14, with a viewer's drawing (job 8): the overlay fitted over a remote share, and coordinates
+ * A viewer's drawing, the overlay fitted over a remote share, and coordinates
  * mapped through the transform.
  */
 public class LayoutTest extends AnnoTestBase {

@@ -33,7 +33,7 @@ import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 import us.zoom.video_sdk.TrackedLiveData;
 
-/** Job 17: annotation signals observed through ZmAnnoLiveDataMgr. */
+/** Annotation signals observed through ZmAnnoLiveDataMgr. */
 public class LiveDataTest extends AnnoTestBase {
 
     /** A screen that is created but not started until start(), and keeps its view models. */
@@ -105,8 +105,8 @@ public class LiveDataTest extends AnnoTestBase {
             observers.put(ZmAnnoLiveDataType.AnnoColorPicked, c -> picked.add((Integer) c));
             ZmAnnoLiveDataMgr mgr = new ZmAnnoLiveDataMgr();
             mgr.addObservers(screen, screen, model, observers);
-            model.getAnnoColorPicked().setValue(0xFF2E8CFF);
-            assertEquals(List.of(0xFF2E8CFF), picked); // delivered though the screen never started
+            model.getAnnoColorPicked().setValue(AnnoConsts.COLOR_BLUE);
+            assertEquals(List.of(AnnoConsts.COLOR_BLUE), picked); // delivered though the screen never started
 
             mgr.unInitLiveDatas(true);
             assertFalse(model.getAnnoColorPicked().hasObservers());

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import us.zoom.internal.AnnoTestBase;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 
-/** Job 15: a page snapshot saved to the album; the accessibility announcement. */
+/** A page snapshot saved to the album; the accessibility announcement. */
 public class SnapshotTest extends AnnoTestBase {
 
     @Test

@@ -42,7 +42,7 @@ import us.zoom.internal.share.ScreenShareServer;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
-/** Jobs 9 and 10: the engine's draw commands on the layers, and the layers in outgoing frames. */
+/** The engine's draw commands on the layers, and the layers in outgoing frames. */
 public class RenderTest extends AnnoTestBase {
 
     /** The engine's colour order, 0x00BBGGRR, of an Android colour. */
@@ -191,7 +191,7 @@ public class RenderTest extends AnnoTestBase {
         int right = instance().getAnnoDataMgr().getScreenRect().right;
         contentSink().drawNameTag("me", right - 20, -5, right + 100, 25, engine(Color.BLUE), 0, 0);
         settle();
-        assertEquals(new Point(right - 120, 0), render.getBitmapPos(Zm2DBitmapType.ZM2D_BITMAP_TYPE_NAME_TAG));
+        assertEquals(new Point(right - Zm2DUtil.ZM2D_NAME_TAG_WIDTH, 0), render.getBitmapPos(Zm2DBitmapType.ZM2D_BITMAP_TYPE_NAME_TAG));
     }
 
     @Test

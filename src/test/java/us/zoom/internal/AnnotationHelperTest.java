@@ -14,7 +14,7 @@ import us.zoom.sdk.ZoomVideoSDKAnnotationClearType;
 import us.zoom.sdk.ZoomVideoSDKAnnotationHelper;
 import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 
-/** Jobs 1-3: start, stop, tool, colour, width, undo, redo and clear through the helper. */
+/** Start, stop, tool, colour, width, undo, redo and clear through the helper. */
 public class AnnotationHelperTest extends AnnoTestBase {
 
     @Test

@@ -27,14 +27,13 @@ import us.zoom.sdk.ZoomVideoSDKAnnotationToolType;
 import us.zoom.sdk.ZoomVideoSDKUser;
 import us.zoom.sdk.ZoomVideoSDKVideoView;
 
-/** Jobs 4-7: refused helper calls, the overlay per share, SDK events and IPC commands. */
+/** Refused helper calls, the overlay per share, SDK events and IPC commands. */
 public class SDKAnnotationMgrTest extends AnnoTestBase {
     private static final ZoomVideoSDKAnnotationToolType PEN =
             ZoomVideoSDKAnnotationToolType.ZoomVideoSDKAnnotationToolType_Pen;
 
     private final AnnotateIPCHelper ipc = AnnotateIPCHelper.getInstance();
 
-    /** Job 4. */
     @Test
     public void helperRefusesWhileTheSenderForbidsAndAfterTheShareEnds() {
         ZoomVideoSDKUser remote = sdk.addRemoteUser();
@@ -69,7 +68,6 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertEquals(1, helper.stopAnnotation());
     }
 
-    /** Job 5. */
     @Test
     public void overlayIsKeptForItsRenderInfoAndReplacedForAnother() {
         ZoomVideoSDKAnnotationHelper mine = presenter();
@@ -87,7 +85,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertEquals(0, mine.startAnnotation());
     }
 
-    /** Job 6: a screen share under automatic viewer-annotation control, then leave and join. */
+    /** A screen share under automatic viewer-annotation control, then leave and join. */
     @Test
     public void screenShareEventsDriveViewerAnnotationAndShutDown() {
         share.disableViewerAnnotation(false);
@@ -164,7 +162,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertNull(instance());
     }
 
-    /** Job 7: commands 1, 2, 5 and 3 as the screen-share service sends them. */
+    /** Commands 1, 2, 5 and 3 as the screen-share service sends them. */
     @Test
     public void ipcCommandsDrawSetHdpiResetAndDestroy() {
         ZoomVideoSDKAnnotationHelper helper = presenter();
@@ -191,7 +189,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertNotSame(overlay, helper.getAnnotationView());
     }
 
-    /** Job 7: command 4 rebinds a cleaned-up helper to the share started again. */
+    /** Command 4 rebinds a cleaned-up helper to the share started again. */
     @Test
     public void ipcRebindsAHelperToANewHandle() {
         ZoomVideoSDKAnnotationHelper helper = presenter();
@@ -209,7 +207,7 @@ public class SDKAnnotationMgrTest extends AnnoTestBase {
         assertEquals(6, helper.getToolWidth());
     }
 
-    /** Job 7: what does not match or has the wrong type changes nothing. */
+    /** What does not match or has the wrong type changes nothing. */
     @Test
     public void ipcIgnoresWhatDoesNotMatch() {
         ZoomVideoSDKUser remote = sdk.addRemoteUser();
