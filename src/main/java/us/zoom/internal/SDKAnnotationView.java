@@ -58,7 +58,7 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
      * Instance for which initAndroidJni last finished, used to skip repeated native set-up for the
      * same instance.
      */
-    private ZmAnnotationInstance zmAnnotationMgr;
+    private ZmAnnotationInstance zmAnnotationInstance;
 
     private boolean mbAnnotateStart = false;
 
@@ -157,23 +157,23 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
             SdkLog.i(TAG, "  initAndroidJni annotationSession is null");
             return;
         }
-        ZmAnnotationInstance zmAnnotationMgr = ZmAnnotationMgr.getInstance();
-        if (zmAnnotationMgr == null) {
+        ZmAnnotationInstance zmAnnotationInstance = ZmAnnotationMgr.getInstance();
+        if (zmAnnotationInstance == null) {
             SdkLog.i(TAG, "initAndroidJni annotationMgr is null");
             return;
         }
-        if (this.zmAnnotationMgr != null && zmAnnotationMgr == this.zmAnnotationMgr) {
+        if (this.zmAnnotationInstance != null && zmAnnotationInstance == this.zmAnnotationInstance) {
             ThreadUtils.trace("initAndroidJni");
             return;
         }
         if (!isMySelfAnnotation) {
-            if (!zmAnnotationMgr.getAnnoDataMgr().isEditMode()) {
+            if (!zmAnnotationInstance.getAnnoDataMgr().isEditMode()) {
                 return;
             }
         }
         checkAndSetAnnoPen(AnnoToolType.ANNO_TOOL_TYPE_PEN);
         ZmAnnotationSessionHelper.setAndroidJni(annotationSession);
-        this.zmAnnotationMgr = zmAnnotationMgr;
+        this.zmAnnotationInstance = zmAnnotationInstance;
     }
 
     /**
@@ -270,33 +270,33 @@ public class SDKAnnotationView extends FrameLayout implements IDrawingViewListen
             SdkLog.i(TAG, "onAnnotateStartedUp updateMobileTopBar is null");
             return;
         }
-        ZmAnnotationInstance zmAnnotationMgr = ZmAnnotationMgr.getInstance();
-        if (zmAnnotationMgr != null) {
+        ZmAnnotationInstance zmAnnotationInstance = ZmAnnotationMgr.getInstance();
+        if (zmAnnotationInstance != null) {
             //need to release the last time
             SdkLog.e(TAG, "onAnnotateShutDown, not call last share");
             onAnnotateShutDown();
             // Read again because shut-down clears the instance only when an annotation session is
             // active; if the instance survives, it is reused.
-            zmAnnotationMgr = ZmAnnotationMgr.getInstance();
+            zmAnnotationInstance = ZmAnnotationMgr.getInstance();
         }
-        if (zmAnnotationMgr == null) {
+        if (zmAnnotationInstance == null) {
             // The data manager is told whether a local screen share is active when it is created.
-            zmAnnotationMgr = new ZmAnnotationInstance(this.annotationSession,
+            zmAnnotationInstance = new ZmAnnotationInstance(this.annotationSession,
                     new AnnoDataMgr(false, ScreenShareServer.getInstance().isSharing(), false,
                             AppUtil.getDataPath(true, true),
                             null, R.drawable.zm_share_spolight_new));
-            ZmAnnotationMgr.setInstance(zmAnnotationMgr);
+            ZmAnnotationMgr.setInstance(zmAnnotationInstance);
         } else {
             SdkLog.e(TAG, "onAnnotateStartedUp, repeated calls");
         }
 
         ZmAnnotationSessionHelper.onAnnotateStartedUp(annotationSession, isMyselfAnnotation, renderView);
         if (mAnnoViewMgr != null) {
-            zmAnnotationMgr.setAnnoViewMgr(mAnnoViewMgr);
+            zmAnnotationInstance.setAnnoViewMgr(mAnnoViewMgr);
         }
         // Each start-up makes a new view model and attaches the repaint observer to it.
         viewModel = new ZmAnnoViewModel();
-        zmAnnotationMgr.setAnnoViewModel(viewModel);
+        zmAnnotationInstance.setAnnoViewModel(viewModel);
 
         viewModel.getAnnoRepaint().observeForever(observer);
 
