@@ -9,9 +9,9 @@ package com.belrozo.annotate;
 import com.belrozo.annotate.protos.AnnotationProtos;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import us.zoom.video_sdk.ErrorReporter;
 import us.zoom.video_sdk.IListener;
 import us.zoom.video_sdk.SdkLog;
-import us.zoom.video_sdk.ErrorReporter;
 
 public class AnnoUIControllerEventSink implements ZmAnnotationInstance.IAnnoModule {
   private static final String TAG = "AnnoUIControllerEventSink";

@@ -14,8 +14,8 @@ import com.belrozo.annotate.protos.AnnotationProtos;
 import java.util.Arrays;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.SdkLog;
 
 /**
  * 外部使用时请调用 {@link #setUIControllerApi(long)}，动态替换 {@link #mUIControllerApi}的值

@@ -48,14 +48,14 @@ import java.util.List;
 import us.zoom.libtools.storage.PreferenceUtil;
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.ZmOsUtils;
+import us.zoom.video_sdk.AccessibilityUtils;
 import us.zoom.video_sdk.AppContext;
-import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.CollectionsUtil;
+import us.zoom.video_sdk.DisplayUtils;
 import us.zoom.video_sdk.ErrorReporter;
 import us.zoom.video_sdk.FileUtils;
-import us.zoom.video_sdk.AccessibilityUtils;
-import us.zoom.video_sdk.DisplayUtils;
+import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.TrackedLiveData;
-import us.zoom.video_sdk.CollectionsUtil;
 
 public class AnnoUtil {
     /**

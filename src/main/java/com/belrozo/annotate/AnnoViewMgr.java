@@ -28,8 +28,8 @@ import java.lang.ref.SoftReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ThreadUtils;
 import us.zoom.video_sdk.TrackedLiveData;
 

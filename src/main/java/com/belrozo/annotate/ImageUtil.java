@@ -26,12 +26,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import us.zoom.video_sdk.ServiceRegistry;
-import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ErrorReporter;
-import us.zoom.video_sdk.IoUtils;
-import us.zoom.video_sdk.IExceptionReporter;
 import us.zoom.video_sdk.FileUtils;
+import us.zoom.video_sdk.IExceptionReporter;
+import us.zoom.video_sdk.IoUtils;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ServiceRegistry;
 import us.zoom.video_sdk.StringUtils;
 
 public class ImageUtil {
@@ -462,7 +462,7 @@ public class ImageUtil {
     public static int getJpegRotation(String filename) {
         SdkLog.i(TAG, "getJpegRotation: start");
         try {
-            return exifOrientation2Degree(new ExifInterface(filename).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL));
+            return exifOrientation2Degree(new ExifInterface(filename).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
         } catch (IOException e) {
             // passed on unchecked so the signature stays free of a throws clause
             throw rethrow(e);

@@ -16,8 +16,8 @@ import com.belrozo.zm2d.Zm2DLayerType;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ThreadUtils;
 
 public class ZmAnnotationInstance {

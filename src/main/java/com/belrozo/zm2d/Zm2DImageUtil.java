@@ -29,12 +29,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import us.zoom.video_sdk.ServiceRegistry;
-import us.zoom.video_sdk.SdkLog;
 import us.zoom.video_sdk.ErrorReporter;
-import us.zoom.video_sdk.IoUtils;
-import us.zoom.video_sdk.IExceptionReporter;
 import us.zoom.video_sdk.FileUtils;
+import us.zoom.video_sdk.IExceptionReporter;
+import us.zoom.video_sdk.IoUtils;
+import us.zoom.video_sdk.SdkLog;
+import us.zoom.video_sdk.ServiceRegistry;
 import us.zoom.video_sdk.StringUtils;
 
 public class Zm2DImageUtil {

@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.video_sdk.AppContext;
-import us.zoom.video_sdk.SdkLog;
-import us.zoom.video_sdk.ErrorReporter;
 import us.zoom.video_sdk.CollectionsUtil;
+import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.SdkLog;
 
 public abstract class Zm2DRenderEventSink {
 

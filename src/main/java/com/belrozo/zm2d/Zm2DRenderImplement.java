@@ -40,10 +40,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import us.zoom.video_sdk.AppContext;
+import us.zoom.video_sdk.DisplayUtils;
+import us.zoom.video_sdk.ErrorReporter;
 import us.zoom.video_sdk.IListener;
 import us.zoom.video_sdk.SdkLog;
-import us.zoom.video_sdk.ErrorReporter;
-import us.zoom.video_sdk.DisplayUtils;
 
 public class Zm2DRenderImplement {
 

@@ -191,7 +191,7 @@ public class RenderTest extends AnnoTestBase {
         int right = instance().getAnnoDataMgr().getScreenRect().right;
         contentSink().drawNameTag("me", right - 20, -5, right + 100, 25, engine(Color.BLUE), 0, 0);
         settle();
-        assertEquals(new Point(right - Zm2DUtil.ZM2D_NAME_TAG_WIDTH, 0), render.getBitmapPos(Zm2DBitmapType.ZM2D_BITMAP_TYPE_NAME_TAG));
+        assertEquals(new Point(right - 120, 0), render.getBitmapPos(Zm2DBitmapType.ZM2D_BITMAP_TYPE_NAME_TAG));
     }
 
     @Test

@@ -23,11 +23,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import us.zoom.video_sdk.CollectionsUtil;
 import us.zoom.video_sdk.ErrorReporter;
+import us.zoom.video_sdk.ObserverRegistration;
 import us.zoom.video_sdk.ThreadUtils;
 import us.zoom.video_sdk.TrackedLiveData;
-import us.zoom.video_sdk.ObserverRegistration;
-import us.zoom.video_sdk.CollectionsUtil;
 
 public class ZmAnnoLiveDataMgr {
     /**
